@@ -735,7 +735,7 @@ Mq( UTK.aZs)    ;Mq( qqO   .MJU )   ; Mq( rhY .Mq ); Mq( TWw .Mq  );    Mq( com.
      */
     private void initialize() {
         // Runs once, ahead of all three passes, so it has completed before the first entry's Cnw.
-        Cnw( q2N().fhB( "float_core_enums" ) );
+        Cnw( q2N().findModule( "float_core_enums" ) );
         // First pass: Cnw on every entry, in constructor order. No entry's SxR or MJU runs until
         // this whole pass has finished.
         BlI.klk.Cnw();

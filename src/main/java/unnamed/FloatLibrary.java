@@ -12,7 +12,7 @@ public class FloatLibrary extends ModuleBase {
 	 * Created once, when the class loads, for "float_library"; every checkLicense call reuses this
 	 * one instance.
 	 */
-	private static final FeatureFlags licenseChecker = FeatureFlags.Mq("float_library");
+	private static final FeatureFlags licenseChecker = FeatureFlags.forModule("float_library");
 	private static FloatLibrary instance;
 	
 	/**
@@ -20,7 +20,7 @@ public class FloatLibrary extends ModuleBase {
 	 * returns its result unchanged.
 	 */
 	public static boolean checkLicense( final boolean z) {
-		return licenseChecker.Mq( "ramona-code-gen", KKC.MAJOR, z, "" );
+		return licenseChecker.isEnabled( "ramona-code-gen", KKC.MAJOR, z, "" );
 	}
 	
 	public static void register(final ModuleRegistry moduleRegistry ) {
@@ -30,13 +30,13 @@ public class FloatLibrary extends ModuleBase {
 		assert checkLicense( moduleRegistry != null );
 		// Registering twice with the same registry does nothing: an existing "float_library" entry
 		// skips creation, so Eiv.Mq and initialize run at most once per registry.
-		if (moduleRegistry.fhB("float_library") == null) {
+		if (moduleRegistry.findModule("float_library") == null) {
 			// Eiv.Mq receives the registry before this module is created or added to it.
 			Eiv.Mq( moduleRegistry);
 			final FloatLibrary moduleFloatLibrary = new FloatLibrary();
 			// The module is added to the registry before initialize runs, so all three passes run
 			// with it already registered.
-			moduleRegistry.Mq( moduleFloatLibrary);
+			moduleRegistry.addModule( moduleFloatLibrary);
 			moduleFloatLibrary.initialize();
 		}
 	}
@@ -44,7 +44,7 @@ public class FloatLibrary extends ModuleBase {
 	// Runs three passes over the registered definitions; bs3 and ysZ are registered but not part of these passes.
 	private void initialize() {
 		 // Handles the "metadata" entry from q2N before any definition pass starts.
-		 Cnw( this.q2N().fhB( "metadata" ) );
+		 Cnw( this.q2N().findModule( "metadata" ) );
 		 // First pass calls Cnw on every definition, in the constructor's order. Each pass
 		 // finishes for all definitions before the next one begins. A new definition therefore
 		 // needs a line here, in the SxR and MJU passes, and in the constructor, all at the same

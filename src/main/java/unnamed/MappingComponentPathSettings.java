@@ -56,7 +56,7 @@ public class MappingComponentPathSettings extends PanelOwner {
          pathComponent = new ComponentSetting("path_to_component", 5497, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       }
 
-      assert Checks.check(pathComponent != null);
+      assert FloatCoreModule.isCodeGenEnabled(pathComponent != null);
 
       return pathComponent;
    }
@@ -65,10 +65,10 @@ public class MappingComponentPathSettings extends PanelOwner {
     * For the path, this assigns the field directly rather than calling setPath or setPathDirectly.
     */
    protected void storeString(PathValue value, int propertyId, String text) {
-      assert Checks.check(value != null);
+      assert FloatCoreModule.isCodeGenEnabled(value != null);
 
       // Id 0 is rejected when assertions are on; ids other than 5497 go to the superclass.
-      assert Checks.check(propertyId != 0);
+      assert FloatCoreModule.isCodeGenEnabled(propertyId != 0);
 
       switch(propertyId) {
       case 5497:
@@ -81,9 +81,9 @@ public class MappingComponentPathSettings extends PanelOwner {
    }
 
    public String loadString(PathValue value, int propertyId) {
-      assert Checks.check(value != null);
+      assert FloatCoreModule.isCodeGenEnabled(value != null);
 
-      assert Checks.check(propertyId != 0);
+      assert FloatCoreModule.isCodeGenEnabled(propertyId != 0);
 
       switch(propertyId) {
       case 5497:
@@ -98,9 +98,9 @@ public class MappingComponentPathSettings extends PanelOwner {
     * two routes apart.
     */
    public void setString(PathValue value, int propertyId, String text) {
-      assert Checks.check(value != null);
+      assert FloatCoreModule.isCodeGenEnabled(value != null);
 
-      assert Checks.check(propertyId != 0);
+      assert FloatCoreModule.isCodeGenEnabled(propertyId != 0);
 
       switch(propertyId) {
       case 5497:
@@ -113,9 +113,9 @@ public class MappingComponentPathSettings extends PanelOwner {
    }
 
    public void setRawString(PathValue value, int propertyId, String text) {
-      assert Checks.check(value != null);
+      assert FloatCoreModule.isCodeGenEnabled(value != null);
 
-      assert Checks.check(propertyId != 0);
+      assert FloatCoreModule.isCodeGenEnabled(propertyId != 0);
 
       switch(propertyId) {
       case 5497:
@@ -132,9 +132,9 @@ public class MappingComponentPathSettings extends PanelOwner {
     * same value.
     */
    public void addListener(PathValue value, int propertyId, EventListener listener) {
-      assert Checks.check(value != null);
+      assert FloatCoreModule.isCodeGenEnabled(value != null);
 
-      assert Checks.check(propertyId != 0);
+      assert FloatCoreModule.isCodeGenEnabled(propertyId != 0);
 
       switch(propertyId) {
       case 5497:
@@ -147,9 +147,9 @@ public class MappingComponentPathSettings extends PanelOwner {
    }
 
    public void removeListener(PathValue value, int propertyId, EventListener listener) {
-      assert Checks.check(value != null);
+      assert FloatCoreModule.isCodeGenEnabled(value != null);
 
-      assert Checks.check(propertyId != 0);
+      assert FloatCoreModule.isCodeGenEnabled(propertyId != 0);
 
       switch(propertyId) {
       case 5497:

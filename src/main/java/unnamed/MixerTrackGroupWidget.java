@@ -32,7 +32,7 @@ public class MixerTrackGroupWidget extends TrackGroupWidgetBase {
         container.setSpacing(0);
         // The header width scales with the group's width property.
         this.layout = ScaledLength.of(6L, trackGroup.getWidthProperty());
-        container.add(createHeaderSection(this.layout, trackGroup));
+        container.add(createHeaderSection(this.layout, buildContent(mixerContext)));
         // Track headers inside the group use the group's header size.
         final TrackHeaderFactory trackHeaderFactory = (track, context) -> {
             final TrackHeaderWidget headerBody = (TrackHeaderWidget) createTrackHeader(track);
@@ -47,6 +47,7 @@ public class MixerTrackGroupWidget extends TrackGroupWidgetBase {
         // Only the top-side background of the skin is used for the whole group.
         result.setBackground(this.getSkin().getBackgrounds().forSide(Side.TOP));
         this.setContent((LayoutWidget) result);
+        this.contentWidget = result;
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class ObservableParameter extends ModelObject
     {
         // Disposing twice is an assertion failure. With assertions off, the removals are harmless
         // no-ops.
-        assert(AssertionSupport.isCodeGenEnabled(!isDisposed()));
+        assert(FloatCoreModule.isCodeGenEnabled(!isDisposed()));
         if (textListeners != null)
             textListeners.remove(this);
         if (kindListeners != null)
@@ -85,7 +85,7 @@ public abstract class ObservableParameter extends ModelObject
     public
     com.drarovan.ramona.core.StringPropertyRef textProperty()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return new com.drarovan.ramona.core.StringPropertyRef(this, getDescriptor().textField());
     }
 
@@ -93,7 +93,7 @@ public abstract class ObservableParameter extends ModelObject
     public
     String getText()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return text;
     }
 
@@ -106,7 +106,7 @@ public abstract class ObservableParameter extends ModelObject
     public
     final void setText(final String text)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         applyText(text);
     }
     /**
@@ -116,7 +116,7 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void applyText(final String text)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         storeText(text);
     }
     /**
@@ -126,8 +126,8 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void storeText(final String text)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(text != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(text != null));
         // Compares with equals rather than identity. A distinct but equal String counts as no
         // change and fires nothing.
         if (!text.equals(this.text))
@@ -159,10 +159,10 @@ public abstract class ObservableParameter extends ModelObject
     public
     void addTextListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(listener != null));
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(listener != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         // Adding after dispose would recreate an entry that nothing removes any more.
-        assert(AssertionSupport.isCodeGenEnabled(!isDisposed()));
+        assert(FloatCoreModule.isCodeGenEnabled(!isDisposed()));
         if (textListeners == null)
             textListeners = new HashMap<ObservableParameter, ValueChangeSupport>();
         ValueChangeSupport eventSupport = textListeners.get(this);
@@ -181,8 +181,8 @@ public abstract class ObservableParameter extends ModelObject
     public
     void removeTextListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(textListeners != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(textListeners != null));
         if (textListeners != null)
         {
             final ValueChangeSupport eventSupport = textListeners.get(this);
@@ -204,7 +204,7 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void onTextChanged(final String oldText)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
 
     }
     /**
@@ -218,7 +218,7 @@ public abstract class ObservableParameter extends ModelObject
     public
     com.drarovan.ramona.core.ObjectPropertyRef kindProperty()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return new com.drarovan.ramona.core.ObjectPropertyRef(this, getDescriptor().kindField());
     }
 
@@ -226,7 +226,7 @@ public abstract class ObservableParameter extends ModelObject
     public
     ParameterKind getKind()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return kind;
     }
 
@@ -235,13 +235,13 @@ public abstract class ObservableParameter extends ModelObject
     public
     final void setKind(final ParameterKind kind)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         applyKind(kind);
     }
     protected
     void applyKind(final ParameterKind kind)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         storeKind(kind);
     }
     /**
@@ -251,8 +251,8 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void storeKind(final ParameterKind kind)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(kind != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(kind != null));
         // Compares with equals, so the check depends on ParameterKind's equality.
         if (!kind.equals(this.kind))
         {
@@ -272,9 +272,9 @@ public abstract class ObservableParameter extends ModelObject
     public
     void addKindListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(listener != null));
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(!isDisposed()));
+        assert(FloatCoreModule.isCodeGenEnabled(listener != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(!isDisposed()));
         if (kindListeners == null)
             kindListeners = new HashMap<ObservableParameter, ValueChangeSupport>();
         ValueChangeSupport eventSupport = kindListeners.get(this);
@@ -289,8 +289,8 @@ public abstract class ObservableParameter extends ModelObject
     public
     void removeKindListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(kindListeners != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(kindListeners != null));
         if (kindListeners != null)
         {
             final ValueChangeSupport eventSupport = kindListeners.get(this);
@@ -306,7 +306,7 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void onKindChanged(final ParameterKind oldKind)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
 
     }
     /**
@@ -320,7 +320,7 @@ public abstract class ObservableParameter extends ModelObject
     public
     com.drarovan.ramona.core.ObjectPropertyRef formatProperty()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return new com.drarovan.ramona.core.ObjectPropertyRef(this, getDescriptor().formatField());
     }
 
@@ -328,7 +328,7 @@ public abstract class ObservableParameter extends ModelObject
     public
     ParameterFormat getFormat()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return format;
     }
 
@@ -337,13 +337,13 @@ public abstract class ObservableParameter extends ModelObject
     public
     final void setFormat(final ParameterFormat format)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         applyFormat(format);
     }
     protected
     void applyFormat(final ParameterFormat format)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         storeFormat(format);
     }
     /**
@@ -352,8 +352,8 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void storeFormat(final ParameterFormat format)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(format != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(format != null));
         if (!format.equals(this.format))
         {
             recordChange(getDescriptor().formatField(), this, format);
@@ -372,9 +372,9 @@ public abstract class ObservableParameter extends ModelObject
     public
     void addFormatListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(listener != null));
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(!isDisposed()));
+        assert(FloatCoreModule.isCodeGenEnabled(listener != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(!isDisposed()));
         if (formatListeners == null)
             formatListeners = new HashMap<ObservableParameter, ValueChangeSupport>();
         ValueChangeSupport eventSupport = formatListeners.get(this);
@@ -389,8 +389,8 @@ public abstract class ObservableParameter extends ModelObject
     public
     void removeFormatListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(formatListeners != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(formatListeners != null));
         if (formatListeners != null)
         {
             final ValueChangeSupport eventSupport = formatListeners.get(this);
@@ -406,7 +406,7 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void onFormatChanged(final ParameterFormat oldFormat)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
 
     }
     /**
@@ -419,7 +419,7 @@ public abstract class ObservableParameter extends ModelObject
     public
     com.drarovan.ramona.core.BooleanPropertyRef activeProperty()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return new com.drarovan.ramona.core.BooleanPropertyRef(this, getDescriptor().activeField());
     }
 
@@ -427,20 +427,20 @@ public abstract class ObservableParameter extends ModelObject
     public
     boolean isActive()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return active;
     }
 
     public
     final void setActive(final boolean active)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         applyActive(active);
     }
     protected
     void applyActive(final boolean active)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         storeActive(active);
     }
     /**
@@ -450,7 +450,7 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void storeActive(final boolean active)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         if (active != this.active)
         {
             recordChange(getDescriptor().activeField(), this, active);
@@ -469,9 +469,9 @@ public abstract class ObservableParameter extends ModelObject
     public
     void addActiveListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(listener != null));
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(!isDisposed()));
+        assert(FloatCoreModule.isCodeGenEnabled(listener != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(!isDisposed()));
         if (activeListeners == null)
             activeListeners = new HashMap<ObservableParameter, ValueChangeSupport>();
         ValueChangeSupport eventSupport = activeListeners.get(this);
@@ -486,8 +486,8 @@ public abstract class ObservableParameter extends ModelObject
     public
     void removeActiveListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(activeListeners != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(activeListeners != null));
         if (activeListeners != null)
         {
             final ValueChangeSupport eventSupport = activeListeners.get(this);
@@ -503,7 +503,7 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void onActiveChanged(final boolean oldActive)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
 
     }
     /**
@@ -517,27 +517,27 @@ public abstract class ObservableParameter extends ModelObject
     public
     com.drarovan.ramona.core.BooleanPropertyRef visibleProperty()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return new com.drarovan.ramona.core.BooleanPropertyRef(this, getDescriptor().visibleField());
     }
 
     public
     boolean isVisible()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return visible;
     }
 
     public
     final void setVisible(final boolean visible)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         applyVisible(visible);
     }
     protected
     void applyVisible(final boolean visible)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         storeVisible(visible);
     }
     /**
@@ -547,7 +547,7 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void storeVisible(final boolean visible)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         if (visible != this.visible)
         {
             recordChange(getDescriptor().visibleField(), this, visible);
@@ -566,9 +566,9 @@ public abstract class ObservableParameter extends ModelObject
     public
     void addVisibleListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(listener != null));
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(!isDisposed()));
+        assert(FloatCoreModule.isCodeGenEnabled(listener != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(!isDisposed()));
         if (visibleListeners == null)
             visibleListeners = new HashMap<ObservableParameter, ValueChangeSupport>();
         ValueChangeSupport eventSupport = visibleListeners.get(this);
@@ -583,8 +583,8 @@ public abstract class ObservableParameter extends ModelObject
     public
     void removeVisibleListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(visibleListeners != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(visibleListeners != null));
         if (visibleListeners != null)
         {
             final ValueChangeSupport eventSupport = visibleListeners.get(this);
@@ -600,7 +600,7 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void onVisibleChanged(final boolean oldVisible)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
 
     }
     /**
@@ -615,7 +615,7 @@ public abstract class ObservableParameter extends ModelObject
     public
     com.drarovan.ramona.core.ObjectPropertyRef modeProperty()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return new com.drarovan.ramona.core.ObjectPropertyRef(this, getDescriptor().modeField());
     }
 
@@ -623,7 +623,7 @@ public abstract class ObservableParameter extends ModelObject
     public
     ParameterMode getMode()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return mode;
     }
 
@@ -632,13 +632,13 @@ public abstract class ObservableParameter extends ModelObject
     public
     final void setMode(final ParameterMode mode)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         applyMode(mode);
     }
     protected
     void applyMode(final ParameterMode mode)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         storeMode(mode);
     }
     /**
@@ -647,8 +647,8 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void storeMode(final ParameterMode mode)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(mode != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(mode != null));
         if (!mode.equals(this.mode))
         {
             recordChange(getDescriptor().modeField(), this, mode);
@@ -667,9 +667,9 @@ public abstract class ObservableParameter extends ModelObject
     public
     void addModeListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(listener != null));
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(!isDisposed()));
+        assert(FloatCoreModule.isCodeGenEnabled(listener != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(!isDisposed()));
         if (modeListeners == null)
             modeListeners = new HashMap<ObservableParameter, ValueChangeSupport>();
         ValueChangeSupport eventSupport = modeListeners.get(this);
@@ -684,8 +684,8 @@ public abstract class ObservableParameter extends ModelObject
     public
     void removeModeListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(modeListeners != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(modeListeners != null));
         if (modeListeners != null)
         {
             final ValueChangeSupport eventSupport = modeListeners.get(this);
@@ -701,7 +701,7 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void onModeChanged(final ParameterMode oldMode)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
 
     }
     /**
@@ -715,7 +715,7 @@ public abstract class ObservableParameter extends ModelObject
     public
     com.drarovan.ramona.core.ObjectPropertyRef levelProperty()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return new com.drarovan.ramona.core.ObjectPropertyRef(this, getDescriptor().levelField());
     }
 
@@ -723,7 +723,7 @@ public abstract class ObservableParameter extends ModelObject
     public
     ParameterLevel getLevel()
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         return level;
     }
 
@@ -732,13 +732,13 @@ public abstract class ObservableParameter extends ModelObject
     public
     final void setLevel(final ParameterLevel level)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         applyLevel(level);
     }
     protected
     void applyLevel(final ParameterLevel level)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
         storeLevel(level);
     }
     /**
@@ -747,8 +747,8 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void storeLevel(final ParameterLevel level)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(level != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(level != null));
         if (!level.equals(this.level))
         {
             recordChange(getDescriptor().levelField(), this, level);
@@ -767,9 +767,9 @@ public abstract class ObservableParameter extends ModelObject
     public
     void addLevelListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(listener != null));
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(!isDisposed()));
+        assert(FloatCoreModule.isCodeGenEnabled(listener != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(!isDisposed()));
         if (levelListeners == null)
             levelListeners = new HashMap<ObservableParameter, ValueChangeSupport>();
         ValueChangeSupport eventSupport = levelListeners.get(this);
@@ -784,8 +784,8 @@ public abstract class ObservableParameter extends ModelObject
     public
     void removeLevelListener(final ValueChangeListener listener)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
-        assert(AssertionSupport.isCodeGenEnabled(levelListeners != null));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(levelListeners != null));
         if (levelListeners != null)
         {
             final ValueChangeSupport eventSupport = levelListeners.get(this);
@@ -801,7 +801,7 @@ public abstract class ObservableParameter extends ModelObject
     protected
     void onLevelChanged(final ParameterLevel oldLevel)
     {
-        assert(AssertionSupport.isCodeGenEnabled(isAccessible()));
+        assert(FloatCoreModule.isCodeGenEnabled(isAccessible()));
 
     }
 

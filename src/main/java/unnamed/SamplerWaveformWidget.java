@@ -71,7 +71,7 @@ public class SamplerWaveformWidget extends AtomWidgetType {
               "float_core.single_sample_resource", "sample_resource", false,
               257);
     }
-    assert DebugChecks.check((SamplerWaveformWidget.sampleResourceParam != null));
+    assert FloatCoreModule.isCodeGenEnabled((SamplerWaveformWidget.sampleResourceParam != null));
     return SamplerWaveformWidget.sampleResourceParam;
   }
 
@@ -85,7 +85,7 @@ public class SamplerWaveformWidget extends AtomWidgetType {
           new BooleanFieldDescriptor("is_loop_relevant", 9965, SamplerWaveformWidget.INSTANCE, true,
               394);
     }
-    assert DebugChecks.check((SamplerWaveformWidget.loopRelevantParam != null));
+    assert FloatCoreModule.isCodeGenEnabled((SamplerWaveformWidget.loopRelevantParam != null));
     return SamplerWaveformWidget.loopRelevantParam;
   }
 
@@ -97,7 +97,7 @@ public class SamplerWaveformWidget extends AtomWidgetType {
           new BooleanFieldDescriptor("is_loop_crossfade_relevant", 10020,
               SamplerWaveformWidget.INSTANCE, true, 394);
     }
-    assert DebugChecks.check((SamplerWaveformWidget.loopCrossfadeRelevantParam != null));
+    assert FloatCoreModule.isCodeGenEnabled((SamplerWaveformWidget.loopCrossfadeRelevantParam != null));
     return SamplerWaveformWidget.loopCrossfadeRelevantParam;
   }
 
@@ -109,7 +109,7 @@ public class SamplerWaveformWidget extends AtomWidgetType {
       SamplerWaveformWidget.frozenParam = new BooleanFieldDescriptor("is_frozen", 10051,
           SamplerWaveformWidget.INSTANCE, true, 394);
     }
-    assert DebugChecks.check((SamplerWaveformWidget.frozenParam != null));
+    assert FloatCoreModule.isCodeGenEnabled((SamplerWaveformWidget.frozenParam != null));
     return SamplerWaveformWidget.frozenParam;
   }
 
@@ -122,7 +122,7 @@ public class SamplerWaveformWidget extends AtomWidgetType {
           new BooleanFieldDescriptor("visualize_root_pitch", 10108, SamplerWaveformWidget.INSTANCE,
               false, 394);
     }
-    assert DebugChecks.check((SamplerWaveformWidget.visualizeRootPitchParam != null));
+    assert FloatCoreModule.isCodeGenEnabled((SamplerWaveformWidget.visualizeRootPitchParam != null));
     return SamplerWaveformWidget.visualizeRootPitchParam;
   }
 
@@ -132,10 +132,10 @@ public class SamplerWaveformWidget extends AtomWidgetType {
    */
   protected void setBooleanRaw(final SamplerWaveformWidgetState state, final int paramId,
       final boolean paramValue) {
-    assert DebugChecks.check((state != null));
+    assert FloatCoreModule.isCodeGenEnabled((state != null));
     // These checks run only with assertions enabled. Without them a null state fails on the first
     // field access instead.
-    assert DebugChecks.check((paramId != 0));
+    assert FloatCoreModule.isCodeGenEnabled((paramId != 0));
     switch (paramId) {
       case 9965: {
         state.loopRelevant = paramValue;
@@ -164,8 +164,8 @@ public class SamplerWaveformWidget extends AtomWidgetType {
    * reach the forwarding override at the bottom and recurse.
    */
   public boolean getBoolean(final SamplerWaveformWidgetState state, final int paramId) {
-    assert DebugChecks.check((state != null));
-    assert DebugChecks.check((paramId != 0));
+    assert FloatCoreModule.isCodeGenEnabled((state != null));
+    assert FloatCoreModule.isCodeGenEnabled((paramId != 0));
     switch (paramId) {
       case 7600:
         return state.isEnabled();
@@ -191,8 +191,8 @@ public class SamplerWaveformWidget extends AtomWidgetType {
    */
   public void setBoolean(final SamplerWaveformWidgetState state, final int paramId,
       final boolean paramValue) {
-    assert DebugChecks.check((state != null));
-    assert DebugChecks.check((paramId != 0));
+    assert FloatCoreModule.isCodeGenEnabled((state != null));
+    assert FloatCoreModule.isCodeGenEnabled((paramId != 0));
     switch (paramId) {
       case 7600: {
         state.setEnabled(paramValue);
@@ -228,8 +228,8 @@ public class SamplerWaveformWidget extends AtomWidgetType {
    */
   public void setBooleanInternal(final SamplerWaveformWidgetState state, final int paramId,
       final boolean paramValue) {
-    assert DebugChecks.check((state != null));
-    assert DebugChecks.check((paramId != 0));
+    assert FloatCoreModule.isCodeGenEnabled((state != null));
+    assert FloatCoreModule.isCodeGenEnabled((paramId != 0));
     switch (paramId) {
       case 9965: {
         state.setLoopRelevantInternal(paramValue);
@@ -258,8 +258,8 @@ public class SamplerWaveformWidget extends AtomWidgetType {
    */
   public void addObserver(final SamplerWaveformWidgetState state, final int paramId,
       final PropertyObserver listener) {
-    assert DebugChecks.check((state != null));
-    assert DebugChecks.check((paramId != 0));
+    assert FloatCoreModule.isCodeGenEnabled((state != null));
+    assert FloatCoreModule.isCodeGenEnabled((paramId != 0));
     switch (paramId) {
       case 7600: {
         state.addEnabledObserver(listener);
@@ -296,8 +296,8 @@ public class SamplerWaveformWidget extends AtomWidgetType {
 
   public void removeObserver(final SamplerWaveformWidgetState state, final int paramId,
       final PropertyObserver listener) {
-    assert DebugChecks.check((state != null));
-    assert DebugChecks.check((paramId != 0));
+    assert FloatCoreModule.isCodeGenEnabled((state != null));
+    assert FloatCoreModule.isCodeGenEnabled((paramId != 0));
     switch (paramId) {
       case 7600: {
         state.removeEnabledObserver(listener);
@@ -338,8 +338,8 @@ public class SamplerWaveformWidget extends AtomWidgetType {
    */
   protected void setReferenceRaw(final SamplerWaveformWidgetState state, final int paramId,
       final CoreObject ref) {
-    assert DebugChecks.check((state != null));
-    assert DebugChecks.check((paramId != 0));
+    assert FloatCoreModule.isCodeGenEnabled((state != null));
+    assert FloatCoreModule.isCodeGenEnabled((paramId != 0));
     switch (paramId) {
       case 8865: {
         state.sampleResource = (SampleResource) ref;
@@ -359,8 +359,8 @@ public class SamplerWaveformWidget extends AtomWidgetType {
    * the base.
    */
   public CoreObject getReference(final SamplerWaveformWidgetState state, final int paramId) {
-    assert DebugChecks.check((state != null));
-    assert DebugChecks.check((paramId != 0));
+    assert FloatCoreModule.isCodeGenEnabled((state != null));
+    assert FloatCoreModule.isCodeGenEnabled((paramId != 0));
     switch (paramId) {
       case 7598:
         return state.getOwnerObject();

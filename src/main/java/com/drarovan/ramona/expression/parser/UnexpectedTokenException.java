@@ -2,7 +2,7 @@ package com.drarovan.ramona.expression.parser;
 
 import com.drarovan.ramona.expression.scanner.Token;
 
-import unnamed.AssertSupport;
+import unnamed.FloatCoreModule;
 
 /**
  * Raised when the parser meets a token of the wrong type. At least one expected type is required,
@@ -11,11 +11,11 @@ import unnamed.AssertSupport;
 public class UnexpectedTokenException extends ExpressionParserException {
     public UnexpectedTokenException(Token token, Class[] expectedTypes) {
         super();
-        assert AssertSupport.verify(token != null);
+        assert FloatCoreModule.isCodeGenEnabled(token != null);
 
-        assert AssertSupport.verify(expectedTypes != null);
+        assert FloatCoreModule.isCodeGenEnabled(expectedTypes != null);
 
-        assert AssertSupport.verify(expectedTypes.length >= 1);
+        assert FloatCoreModule.isCodeGenEnabled(expectedTypes.length >= 1);
 
         this.token = token;
         this.expectedTypes = expectedTypes;

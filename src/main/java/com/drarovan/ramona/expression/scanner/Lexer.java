@@ -5,7 +5,7 @@ import java.io.Reader;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.AssertUtil;
+import unnamed.FloatCoreModule;
 import unnamed.NumberParseException;
 import unnamed.NumberUtil;
 
@@ -46,7 +46,7 @@ public class Lexer {
     public void advance() throws UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
         // Step forward through tokens that were already recorded
         if(this.lookaheadIndex != -1 && this.lookaheadIndex < this.lookahead.size() - 1) {
-            assert AssertUtil.check(this.lookahead.get(this.lookaheadIndex) == this.currentToken);
+            assert FloatCoreModule.isCodeGenEnabled(this.lookahead.get(this.lookaheadIndex) == this.currentToken);
             ++this.lookaheadIndex;
             this.currentToken = (Token) this.lookahead.get(this.lookaheadIndex);
         }
@@ -140,7 +140,7 @@ public class Lexer {
                 this.readPunctuation();
             }
 
-            assert AssertUtil.check(this.currentToken != null);
+            assert FloatCoreModule.isCodeGenEnabled(this.currentToken != null);
 
             // While a mark is held, every freshly scanned token is kept for replay. With none, the
             // recorded list and index are reset.
@@ -397,7 +397,7 @@ public class Lexer {
                 }
             }
             catch(NumberParseException e) {
-                assert AssertUtil.check(false);
+                assert FloatCoreModule.isCodeGenEnabled(false);
             }
         }
     }
@@ -433,13 +433,13 @@ public class Lexer {
      * recorded entry.
      */
     private void recordToken() {
-        assert AssertUtil.check(this.lookaheadIndex == this.lookahead.size() - 1);
+        assert FloatCoreModule.isCodeGenEnabled(this.lookaheadIndex == this.lookahead.size() - 1);
 
-        assert AssertUtil.check(this.currentToken != null);
+        assert FloatCoreModule.isCodeGenEnabled(this.currentToken != null);
 
-        assert AssertUtil.check(this.lookahead.isEmpty() || this.lookahead.get(this.lookahead.size() - 1) != this.currentToken);
+        assert FloatCoreModule.isCodeGenEnabled(this.lookahead.isEmpty() || this.lookahead.get(this.lookahead.size() - 1) != this.currentToken);
 
-        assert AssertUtil.check(this.lookahead.isEmpty() || ((Token) this.lookahead.get(this.lookahead.size() - 1))
+        assert FloatCoreModule.isCodeGenEnabled(this.lookahead.isEmpty() || ((Token) this.lookahead.get(this.lookahead.size() - 1))
                 .getLocation()
                 .getLine() <= this.line);
 

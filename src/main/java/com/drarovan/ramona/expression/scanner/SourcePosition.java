@@ -1,6 +1,6 @@
 package com.drarovan.ramona.expression.scanner;
 
-import unnamed.AssertUtil;
+import unnamed.FloatCoreModule;
 import unnamed.Messages;
 
 /**
@@ -9,11 +9,11 @@ import unnamed.Messages;
 public class SourcePosition {
     public SourcePosition(int line, int column, int offset) {
         super();
-        assert AssertUtil.check(line >= 1);
+        assert FloatCoreModule.isCodeGenEnabled(line >= 1);
 
-        assert AssertUtil.check(column >= 1);
+        assert FloatCoreModule.isCodeGenEnabled(column >= 1);
 
-        assert AssertUtil.check(offset >= 0);
+        assert FloatCoreModule.isCodeGenEnabled(offset >= 0);
 
         this.line = line;
         this.column = column;

@@ -1,6 +1,6 @@
 package com.drarovan.ramona.expression.scanner;
 
-import unnamed.AssertUtil;
+import unnamed.FloatCoreModule;
 
 /**
  * The end position must not lie before the start offset. A token spanning one character may have
@@ -9,9 +9,9 @@ import unnamed.AssertUtil;
 public abstract class SpannedToken extends Token {
     protected SpannedToken(SourcePosition start, SourcePosition end) {
         super(start);
-        assert AssertUtil.check(end != null);
+        assert FloatCoreModule.isCodeGenEnabled(end != null);
 
-        assert AssertUtil.check(end.getOffset() >= start.getOffset());
+        assert FloatCoreModule.isCodeGenEnabled(end.getOffset() >= start.getOffset());
 
         this.endLocation = end;
     }

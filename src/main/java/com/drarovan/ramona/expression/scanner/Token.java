@@ -2,7 +2,7 @@ package com.drarovan.ramona.expression.scanner;
 
 import java.util.MissingResourceException;
 
-import unnamed.AssertUtil;
+import unnamed.FloatCoreModule;
 import unnamed.Messages;
 
 public abstract class Token {
@@ -24,7 +24,7 @@ public abstract class Token {
 
     protected Token(SourcePosition location) {
         super();
-        assert AssertUtil.check(location != null);
+        assert FloatCoreModule.isCodeGenEnabled(location != null);
 
         this.location = location;
     }

@@ -1,0 +1,8 @@
+package com.drarovan.base.geom;
+
+/**
+ * A side of a rectangle.
+ */
+public enum Side {
+    TOP
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * A track of a document.
+ */
+public interface TrackModel {
+}

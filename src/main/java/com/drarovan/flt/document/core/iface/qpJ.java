@@ -1,0 +1,36 @@
+package com.drarovan.flt.document.core.iface;
+
+import unnamed.jbu;
+
+/**
+ * A nested device chain, active or not. A change of the active flag is told to the bank of the
+ * device that holds the chain.
+ */
+public class qpJ {
+    private boolean active;
+    private jbu bank;
+
+    public qpJ(final boolean active) {
+        this.active = active;
+    }
+
+    /**
+     * Whether the chain is active.
+     */
+    public boolean Fan() {
+        return this.active;
+    }
+
+    public void setActive(final boolean active) {
+        if (active != this.active) {
+            this.active = active;
+            if (this.bank != null) {
+                this.bank.changed();
+            }
+        }
+    }
+
+    public void setBank(final jbu bank) {
+        this.bank = bank;
+    }
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ModuleEntry;
+
+public class gAx {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

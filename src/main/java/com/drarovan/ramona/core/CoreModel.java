@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The core-model side of an object.
+ */
+public interface CoreModel {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A node of the core model.
+ */
+public interface ModelNode {
+}

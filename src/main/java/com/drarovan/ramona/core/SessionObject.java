@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An object that belongs to a session.
+ */
+public interface SessionObject {
+}

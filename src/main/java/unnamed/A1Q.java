@@ -1,0 +1,5 @@
+package unnamed;
+
+public class A1Q {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ABA {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AEw {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

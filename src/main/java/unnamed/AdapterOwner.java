@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What owns a value adapter.
+ */
+public interface AdapterOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Afe {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

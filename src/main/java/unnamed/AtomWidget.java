@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget with no child widgets.
+ */
+public abstract class AtomWidget extends Widget {
+}

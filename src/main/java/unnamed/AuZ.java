@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AuZ {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

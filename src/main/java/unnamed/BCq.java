@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BCq {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

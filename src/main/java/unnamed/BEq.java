@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BEq {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BIB {
+    public static final ModuleEntry ElR = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bcv {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Be3 {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

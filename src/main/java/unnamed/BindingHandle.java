@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle to what a component is bound to.
+ */
+public interface BindingHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of bindings.
+ */
+public interface BindingSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BlI {
+    public static final ModuleEntry klk = new ModuleEntry();
+}

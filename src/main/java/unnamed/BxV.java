@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BxV {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bxj {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bxu {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class C1K {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class C2W {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

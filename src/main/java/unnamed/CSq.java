@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CSq {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ccn {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

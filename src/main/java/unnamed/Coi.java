@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Coi {
+    public static final ModuleEntry Cnw = new ModuleEntry();
+}

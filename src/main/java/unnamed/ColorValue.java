@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A colour a widget is drawn with.
+ */
+public interface ColorValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a controller sees of a component.
+ */
+public interface ControllerView {
+}

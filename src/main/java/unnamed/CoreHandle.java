@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle to a core object.
+ */
+public interface CoreHandle {
+}

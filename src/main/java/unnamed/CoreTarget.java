@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object that core operations act on.
+ */
+public interface CoreTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Cz {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

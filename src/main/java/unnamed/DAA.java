@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DAA {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DCA {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

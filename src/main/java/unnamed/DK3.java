@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DK3 {
+    public static final ModuleEntry jgj = new ModuleEntry();
+}

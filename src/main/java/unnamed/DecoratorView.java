@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a decorator sees of a component.
+ */
+public interface DecoratorView {
+}

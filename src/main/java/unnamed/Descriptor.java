@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor of a kind of object.
+ */
+public interface Descriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor seen as a type.
+ */
+public interface DescriptorType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a view sees of a descriptor.
+ */
+public interface DescriptorView {
+}

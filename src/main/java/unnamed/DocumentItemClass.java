@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of document items.
+ */
+public interface DocumentItemClass {
+}

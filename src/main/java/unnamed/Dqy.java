@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Dqy {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

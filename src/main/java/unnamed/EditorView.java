@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an editor sees of a component.
+ */
+public interface EditorView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EsX {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

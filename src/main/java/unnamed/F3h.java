@@ -1,0 +1,5 @@
+package unnamed;
+
+public class F3h {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

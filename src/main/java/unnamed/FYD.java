@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FYD {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

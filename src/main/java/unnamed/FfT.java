@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FfT {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of a document's file.
+ */
+public enum FileType {
+    MIDI_FILE
+}

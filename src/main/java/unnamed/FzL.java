@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FzL {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

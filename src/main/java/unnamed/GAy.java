@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GAy {
+    public static final ModuleEntry Cnw = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GCI {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

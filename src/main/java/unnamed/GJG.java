@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GJG {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GZN {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

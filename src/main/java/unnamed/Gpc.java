@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gpc {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GsS {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HQF {
+    public static final ModuleEntry ElR = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HYQ {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HdA {
+    public static final ModuleEntry Cnw = new ModuleEntry();
+}

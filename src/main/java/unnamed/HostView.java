@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a host sees of a component.
+ */
+public interface HostView {
+}

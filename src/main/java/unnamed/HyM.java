@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HyM {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

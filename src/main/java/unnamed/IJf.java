@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IJf {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

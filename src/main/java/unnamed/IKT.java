@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IKT {
+    public static final ModuleEntry r2Z = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ILD {
+    public static final ModuleEntry BYf = new ModuleEntry();
+}

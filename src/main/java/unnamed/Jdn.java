@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Jdn {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

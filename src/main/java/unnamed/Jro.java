@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Jro {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

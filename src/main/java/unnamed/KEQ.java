@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KEQ {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Level of a feature-flag query.
+ */
+public enum KKC {
+    MAJOR
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LHD {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An extension point of a library.
+ */
+public interface LJP {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LVJ {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

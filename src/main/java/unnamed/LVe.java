@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LVe {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

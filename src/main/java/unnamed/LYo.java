@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LYo {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

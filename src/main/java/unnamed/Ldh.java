@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ldh {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Lfw {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

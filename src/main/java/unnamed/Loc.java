@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Loc {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

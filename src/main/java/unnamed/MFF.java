@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MFF {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MFb {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

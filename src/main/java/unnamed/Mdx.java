@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Mdx {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

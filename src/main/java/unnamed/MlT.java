@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MlT {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model that nodes belong to.
+ */
+public interface Model {
+}

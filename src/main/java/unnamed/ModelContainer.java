@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What holds nodes.
+ */
+public interface ModelContainer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a model sees of a component.
+ */
+public interface ModelView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class N3m {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NJU {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NT {
+    public static final ModuleEntry Ssr = new ModuleEntry();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of nodes.
+ */
+public interface NodeBaseClass {
+}

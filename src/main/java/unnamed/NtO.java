@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NtO {
+    public static final ModuleEntry rkz = new ModuleEntry();
+}

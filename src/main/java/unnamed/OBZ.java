@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OBZ {
+    public static final ModuleEntry Cnw = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OCw {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

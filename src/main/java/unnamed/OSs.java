@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OSs {
+    public static final ModuleEntry BYf = new ModuleEntry();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of observable nodes.
+ */
+public interface ObservableNodeClass {
+}

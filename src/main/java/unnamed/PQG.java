@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PQG {
+    public static final ModuleEntry Ssr = new ModuleEntry();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a parameter is operated.
+ */
+public enum ParameterKind {
+    BUTTON
+}

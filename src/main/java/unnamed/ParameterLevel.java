@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How prominently a parameter is shown.
+ */
+public enum ParameterLevel {
+    NORMAL
+}

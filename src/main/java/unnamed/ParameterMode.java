@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a parameter reacts to edits.
+ */
+public enum ParameterMode {
+    DEFAULT
+}

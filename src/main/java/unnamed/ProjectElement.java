@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of a project.
+ */
+public interface ProjectElement {
+}

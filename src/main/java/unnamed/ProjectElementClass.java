@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of project elements.
+ */
+public interface ProjectElementClass {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of project items.
+ */
+public interface ProjectItemClass {
+}

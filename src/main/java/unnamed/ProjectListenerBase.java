@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears of changes to a project.
+ */
+public interface ProjectListenerBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of project nodes.
+ */
+public interface ProjectNodeBaseClass {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Put {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

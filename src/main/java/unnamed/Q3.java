@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Q3 {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

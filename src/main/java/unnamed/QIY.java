@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QIY {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

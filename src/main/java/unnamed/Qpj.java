@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Qpj {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class R2T {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class R3r {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

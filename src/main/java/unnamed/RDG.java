@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RDG {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

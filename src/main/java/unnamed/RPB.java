@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A definition of a library.
+ */
+public interface RPB {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RWW {
+    public static final ModuleEntry Cnw = new ModuleEntry();
+}

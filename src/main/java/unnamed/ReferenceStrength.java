@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a reference property holds the objects it refers to.
+ */
+public enum ReferenceStrength {
+    STRONG
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a renderer sees of a component.
+ */
+public interface RendererView {
+}

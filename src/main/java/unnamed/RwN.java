@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RwN {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SEW {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of serializable objects.
+ */
+public interface SerializableObjectClass {
+}

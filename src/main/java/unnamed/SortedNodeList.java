@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the components and surfaces of a node list.
+ */
+public abstract class SortedNodeList {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of state an object is in.
+ */
+public interface StateModel {
+}

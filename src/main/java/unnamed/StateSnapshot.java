@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A snapshot of an object's state.
+ */
+public interface StateSnapshot {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object made of properties.
+ */
+public interface StructuredObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of structured objects.
+ */
+public interface StructuredObjectClass {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class T {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TAk {
+    public static final ModuleEntry zhD = new ModuleEntry();
+}

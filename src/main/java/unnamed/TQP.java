@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TQP {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Tcc {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a theme sees of a type.
+ */
+public interface ThemeView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TiI {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

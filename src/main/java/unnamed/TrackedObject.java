@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object whose changes are tracked.
+ */
+public interface TrackedObject {
+}

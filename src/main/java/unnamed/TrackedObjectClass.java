@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of tracked objects.
+ */
+public interface TrackedObjectClass {
+}

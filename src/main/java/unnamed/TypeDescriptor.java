@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor of a type.
+ */
+public interface TypeDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Tzi {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

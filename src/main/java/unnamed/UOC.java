@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UOC {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Uay {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

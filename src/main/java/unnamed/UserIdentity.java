@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Who a user is.
+ */
+public interface UserIdentity {
+    String getName();
+}

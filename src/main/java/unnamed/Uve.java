@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Uve {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object with versions.
+ */
+public interface VersionedObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of versioned objects.
+ */
+public interface VersionedObjectClass {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Vxm {
+    public static final ModuleEntry CNC = new ModuleEntry();
+}

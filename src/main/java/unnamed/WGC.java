@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WGC {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

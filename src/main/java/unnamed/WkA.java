@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WkA {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

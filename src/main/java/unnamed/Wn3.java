@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wn3 {
+    public static final ModuleEntry BYf = new ModuleEntry();
+}

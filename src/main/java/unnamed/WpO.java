@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WpO {
+    public static final ModuleEntry Ssr = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WrP {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

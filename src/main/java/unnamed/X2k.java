@@ -1,0 +1,5 @@
+package unnamed;
+
+public class X2k {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XiX {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

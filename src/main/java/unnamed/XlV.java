@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XlV {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Xui {
+    public static final ModuleEntry Cnw = new ModuleEntry();
+}

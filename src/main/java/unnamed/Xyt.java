@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Xyt {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YBI {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YFt {
+    public static final ModuleEntry aZs = new ModuleEntry();
+}

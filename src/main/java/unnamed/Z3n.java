@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Z3n {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZDX {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

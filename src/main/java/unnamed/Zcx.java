@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Zcx {
+    public static final ModuleEntry ElR = new ModuleEntry();
+}

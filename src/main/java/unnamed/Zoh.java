@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Zoh {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aUA {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aUo {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

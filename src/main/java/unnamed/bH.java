@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bH {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

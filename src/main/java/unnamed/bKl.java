@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bKl {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bOA {
+    public static final ModuleEntry jgj = new ModuleEntry();
+}

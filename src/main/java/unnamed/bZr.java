@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bZr {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class beQ {
+    public static final ModuleEntry GXf = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bkc {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

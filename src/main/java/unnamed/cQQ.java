@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device.
+ */
+public class cQQ {
+}

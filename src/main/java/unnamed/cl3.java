@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cl3 {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

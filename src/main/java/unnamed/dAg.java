@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dAg {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dBW {
+    public static final ModuleEntry Ssr = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dCO {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dGP {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

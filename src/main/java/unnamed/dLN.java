@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dLN {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

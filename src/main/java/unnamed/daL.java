@@ -1,0 +1,5 @@
+package unnamed;
+
+public class daL {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

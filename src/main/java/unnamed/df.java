@@ -1,0 +1,5 @@
+package unnamed;
+
+public class df {
+    public static final ModuleEntry Ssr = new ModuleEntry();
+}

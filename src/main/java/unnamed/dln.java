@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dln {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

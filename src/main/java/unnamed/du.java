@@ -1,0 +1,5 @@
+package unnamed;
+
+public class du {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eu {
+    public static final ModuleEntry rkz = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class evt {
+    public static final ModuleEntry Cnw = new ModuleEntry();
+}

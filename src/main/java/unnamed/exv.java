@@ -1,0 +1,5 @@
+package unnamed;
+
+public class exv {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

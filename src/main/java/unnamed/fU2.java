@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fU2 {
+    public static final ModuleEntry rkz = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fnT {
+    public static final ModuleEntry Cnw = new ModuleEntry();
+}

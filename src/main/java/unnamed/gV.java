@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gV {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gaO {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gaR {
+    public static final ModuleEntry ElR = new ModuleEntry();
+}

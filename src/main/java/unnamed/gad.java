@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gad {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gzr {
+    public static final ModuleEntry ElR = new ModuleEntry();
+}

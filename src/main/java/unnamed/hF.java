@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hF {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

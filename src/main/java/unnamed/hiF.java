@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hiF {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

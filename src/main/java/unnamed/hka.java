@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hka {
+    public static final ModuleEntry rkz = new ModuleEntry();
+}

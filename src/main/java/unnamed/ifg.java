@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ifg {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iub {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

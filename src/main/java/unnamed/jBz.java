@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jBz {
+    public static final ModuleEntry jgj = new ModuleEntry();
+}

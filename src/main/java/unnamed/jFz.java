@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jFz {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

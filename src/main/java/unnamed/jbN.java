@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jbN {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.drarovan.flt.control_surface.proxy.BankTarget;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A bank of devices. Bank targets registered with Mq hear when its devices change, until Cnw
+ * removes them.
+ */
+public class jbu {
+    private final List<BankTarget> targets = new ArrayList<>();
+
+    public void Mq(final BankTarget target) {
+        this.targets.add(target);
+    }
+
+    public void Cnw(final BankTarget target) {
+        this.targets.remove(target);
+    }
+
+    /**
+     * Tells the registered targets that the devices changed.
+     */
+    public void changed() {
+        for (final BankTarget target : new ArrayList<>(this.targets)) {
+            target.itemsChanged();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jrv {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jvt {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kHZ {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

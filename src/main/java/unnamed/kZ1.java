@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kZ1 {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kZo {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

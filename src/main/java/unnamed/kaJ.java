@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kaJ {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kks {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lFe {
+    public static final ModuleEntry Ssr = new ModuleEntry();
+}

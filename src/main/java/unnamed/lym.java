@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lym {
+    public static final ModuleEntry jgj = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mKu {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

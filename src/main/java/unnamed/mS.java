@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mS {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

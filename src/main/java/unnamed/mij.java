@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mij {
+    public static final ModuleEntry jgj = new ModuleEntry();
+}

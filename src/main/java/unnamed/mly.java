@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mly {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

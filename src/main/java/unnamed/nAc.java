@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nAc {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ncY {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

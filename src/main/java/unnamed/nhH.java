@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nhH {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nqS {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class o3f {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

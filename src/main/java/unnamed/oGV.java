@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oGV {
+    public static final ModuleEntry jgj = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oMP {
+    public static final ModuleEntry jgj = new ModuleEntry();
+}

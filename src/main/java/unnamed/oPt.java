@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oPt {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

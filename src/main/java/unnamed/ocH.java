@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ocH {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

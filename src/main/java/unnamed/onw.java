@@ -1,0 +1,5 @@
+package unnamed;
+
+public class onw {
+    public static final ModuleEntry Ssr = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class opw {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pKF {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pRw {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

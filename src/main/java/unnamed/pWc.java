@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pWc {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

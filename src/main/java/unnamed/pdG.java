@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pdG {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

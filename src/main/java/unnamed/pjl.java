@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pjl {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

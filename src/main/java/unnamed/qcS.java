@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qcS {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rgJ {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

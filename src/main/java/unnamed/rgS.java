@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rgS {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ryR {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

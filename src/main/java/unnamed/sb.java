@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sb {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class swn {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tDr {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

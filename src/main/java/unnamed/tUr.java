@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tUr {
+    public static final ModuleEntry jgj = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tWN {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

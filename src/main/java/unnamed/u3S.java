@@ -1,0 +1,5 @@
+package unnamed;
+
+public class u3S {
+    public static final ModuleEntry pve = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uWW {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uk {
+    public static final ModuleEntry ElR = new ModuleEntry();
+}

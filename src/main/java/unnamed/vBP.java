@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vBP {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vad {
+    public static final ModuleEntry BYf = new ModuleEntry();
+}

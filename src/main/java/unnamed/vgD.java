@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vgD {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

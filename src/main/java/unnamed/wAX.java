@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wAX {
+    public static final ModuleEntry G1f = new ModuleEntry();
+}

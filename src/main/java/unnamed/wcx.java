@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wcx {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

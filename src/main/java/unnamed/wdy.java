@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wdy {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wkb {
+    public static final ModuleEntry ElR = new ModuleEntry();
+}

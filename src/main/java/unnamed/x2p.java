@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x2p {
+    public static final ModuleEntry fhB = new ModuleEntry();
+}

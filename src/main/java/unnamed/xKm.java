@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xKm {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

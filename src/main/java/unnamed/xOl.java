@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xOl {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yN {
+    public static final ModuleEntry BYf = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yuY {
+    public static final ModuleEntry MJU = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zJS {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

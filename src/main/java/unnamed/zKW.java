@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zKW {
+    public static final ModuleEntry rkz = new ModuleEntry();
+}

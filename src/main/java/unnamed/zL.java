@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zL {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zVs {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zjU {
+    public static final ModuleEntry Mq = new ModuleEntry();
+}

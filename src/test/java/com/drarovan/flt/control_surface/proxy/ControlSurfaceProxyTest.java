@@ -1,0 +1,124 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.flt.document.core.iface.qpJ;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import org.junit.jupiter.api.Test;
+import unnamed.HardwareFeature;
+import unnamed.SurfaceHost;
+import unnamed.cQQ;
+import unnamed.jbu;
+import unnamed.pJt;
+
+class ControlSurfaceProxyTest {
+    /** Matches the devices it is given and records what it was asked to observe. */
+    private static final class SetMatcher extends AbstractDeviceMatcher {
+        private final Set<cQQ> devices;
+        private final List<Object> observed = new ArrayList<>();
+
+        SetMatcher(final cQQ... devices) {
+            this.devices = Set.of(devices);
+        }
+
+        @Override
+        protected void startObserving(final jbu deviceBank, final BankTarget bankTarget) {
+            this.observed.add(List.of("start", deviceBank, bankTarget));
+        }
+
+        @Override
+        protected void stopObserving(final jbu deviceBank, final BankTarget bankTarget) {
+            this.observed.add(List.of("stop", deviceBank, bankTarget));
+        }
+
+        @Override
+        public boolean matchesDevice(final cQQ device) {
+            return this.devices.contains(device);
+        }
+    }
+
+    @Test
+    void listsTheActiveChainsAndHearsChangesOnlyWhileObserved() {
+        final pJt device = new pJt();
+        final qpJ first = new qpJ(true);
+        final qpJ second = new qpJ(false);
+        final qpJ third = new qpJ(true);
+        device.addChain(first);
+        device.addChain(second);
+        device.addChain(third);
+        final ActiveNestedDeviceChainsBankTarget target = new ActiveNestedDeviceChainsBankTarget(device);
+        final int[] heard = {0};
+        final Runnable bank = () -> heard[0]++;
+
+        assertEquals(List.of(first, third), target.listItems());
+        target.addObserver(bank);
+        second.setActive(true);
+        assertEquals(1, heard[0]);
+        assertEquals(List.of(first, second, third), target.listItems());
+        device.removeChain(first);
+        assertEquals(2, heard[0]);
+
+        target.removeObserver(bank);
+        third.setActive(false);
+        device.addChain(new qpJ(true));
+        assertEquals(2, heard[0]);
+    }
+
+    @Test
+    void andMatcherMatchesOnlyWhenEveryChildMatches() {
+        final cQQ both = new cQQ();
+        final cQQ one = new cQQ();
+
+        final AndDeviceMatcher matcher =
+                new AndDeviceMatcher(new AbstractDeviceMatcher[]{new SetMatcher(both, one), new SetMatcher(both)});
+
+        assertTrue(matcher.matchesDevice(both));
+        assertFalse(matcher.matchesDevice(one));
+        assertTrue(new AndDeviceMatcher(new AbstractDeviceMatcher[0]).matchesDevice(one));
+    }
+
+    @Test
+    void andMatcherHandsTheSameBankAndTargetToEveryChild() {
+        final SetMatcher left = new SetMatcher();
+        final SetMatcher right = new SetMatcher();
+        final AndDeviceMatcher matcher = new AndDeviceMatcher(new AbstractDeviceMatcher[]{left, right});
+        final jbu bank = new jbu();
+        final BankTarget target = new ActiveNestedDeviceChainsBankTarget(new pJt());
+
+        matcher.startObserving(bank, target);
+        matcher.stopObserving(bank, target);
+
+        final List<Object> expected = List.of(List.of("start", bank, target), List.of("stop", bank, target));
+        assertEquals(expected, left.observed);
+        assertEquals(expected, right.observed);
+    }
+
+    @Test
+    void aHardwareFeatureIsRegisteredBeforeItsSubclassConstructorRuns() {
+        final SurfaceHost host = new SurfaceHost();
+        final int[] registeredBefore = {-1};
+        final HardwareFeature feature = new HardwareFeature(host) {
+            {
+                registeredBefore[0] = host.getFeatures().size();
+            }
+
+            @Override
+            protected boolean isActive() {
+                return true;
+            }
+
+            @Override
+            protected void refresh() {
+            }
+        };
+
+        assertEquals(1, registeredBefore[0]);
+        assertEquals(List.of(feature), host.getFeatures());
+        assertSame(host, feature.getHost());
+    }
+}
