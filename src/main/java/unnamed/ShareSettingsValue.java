@@ -4,6 +4,7 @@ import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.PropertyObject;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * The sharing settings of a document: the list of users it is shared with. Observers hear each
@@ -40,9 +41,7 @@ public class ShareSettingsValue implements ModelObject, PropertyObject {
 
     public void insertAuthorizedUser(final User user, final int index) {
         this.authorizedUsers.add(index, user);
-        for (final ListObserver observer : new ArrayList<>(this.observers)) {
-            observer.itemInserted(user, index);
-        }
+        this.tell(observer -> observer.itemInserted(user, index));
     }
 
     /**
@@ -52,16 +51,12 @@ public class ShareSettingsValue implements ModelObject, PropertyObject {
         final int oldIndex = this.authorizedUsers.indexOf(user);
         this.authorizedUsers.remove(oldIndex);
         this.authorizedUsers.add(index, user);
-        for (final ListObserver observer : new ArrayList<>(this.observers)) {
-            observer.itemMoved(user, oldIndex, index);
-        }
+        this.tell(observer -> observer.itemMoved(user, oldIndex, index));
     }
 
     public void clearAuthorizedUsers() {
         this.authorizedUsers.clear();
-        for (final ListObserver observer : new ArrayList<>(this.observers)) {
-            observer.listCleared();
-        }
+        this.tell(ListObserver::listCleared);
     }
 
     /**
@@ -78,9 +73,7 @@ public class ShareSettingsValue implements ModelObject, PropertyObject {
         final int index = this.authorizedUsers.indexOf(user);
         if (index >= 0) {
             this.authorizedUsers.remove(index);
-            for (final ListObserver observer : new ArrayList<>(this.observers)) {
-                observer.itemRemoved(user, index);
-            }
+            this.tell(observer -> observer.itemRemoved(user, index));
         }
     }
 
@@ -90,5 +83,11 @@ public class ShareSettingsValue implements ModelObject, PropertyObject {
 
     public void removeObserver(final ListObserver observer) {
         this.observers.remove(observer);
+    }
+
+    private void tell(final Consumer<ListObserver> event) {
+        for (final ListObserver observer : new ArrayList<>(this.observers)) {
+            event.accept(observer);
+        }
     }
 }
