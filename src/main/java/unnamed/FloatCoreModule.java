@@ -80,9 +80,9 @@ public class FloatCoreModule extends ModuleBase {
         }
 
         // First entry of the constructor list. Each call gives Mq a static field of another class.
-        // Up to RwL.pve, the same object appears again at the same position in each pass of
-        // initialize. To add an entry, add it here and, if it should take part in the passes, add
-        // it to all three passes at the matching position.
+        // Up to MixerTrackGroupCrossfadeWidgetType.INSTANCE, the same object appears again at the
+        // same position in each pass of initialize. To add an entry, add it here and, if it should
+        // take part in the passes, add it to all three passes at the matching position.
         Mq( BlI.klk );
         Mq( VLh.MJU );
         Mq( TAk.zhD );
@@ -606,13 +606,19 @@ Mq( UTK.aZs)    ;Mq( qqO   .MJU )   ; Mq( rhY .Mq ); Mq( TWw .Mq  );    Mq( com.
         Mq( N3m  .Mq  )   ; Mq( TWy  .Mq );   Mq( ztA  .Mq );    Mq( WeF  .MJU );    Mq( mkr  .G1f );    Mq( com.drarovan.flt.document.core.master.device.WWI  .Mq  );     Mq( msO .Mq );
         Mq( dX  .Mq  )    ; Mq( qcJ  .Mq  );  Mq( RvA  .Mq );    Mq( wgp  .Mq );    Mq( SEW  .Mq );     Mq( GAb   .Mq  );    Mq( SGo  .Mq );     Mq( SHo   .MJU  );
         Mq( zoP  .fhB  )    ; Mq( jmS  .Mq  );    Mq( com.drarovan.flt.document.core.master.device.gAx.Mq );    Mq( com.drarovan.flt.document.core.master.device.WbW  .fhB  );   Mq( LYo  .Mq  );    Mq( FfT  .MJU  );
-        // RwL.pve is the last entry that initialize passes over. Every entry up to and including
-        // this one gets Cnw, SxR and MJU there, in this same order.
         Mq( RwL  .pve  )  ;
+        // The five type descriptors below end the part that initialize passes over. Every entry
+        // up to and including MixerTrackGroupCrossfadeWidgetType.INSTANCE gets Cnw, SxR and MJU
+        // there, in this same order.
+        Mq( SamplerWaveformWidget.INSTANCE );
+        Mq( DocumentShareSettings.INSTANCE );
+        Mq( MappingComponentPathSettings.INSTANCE );
+        Mq( MixerTrackGroupDevicesWidgetType.INSTANCE );
+        Mq( MixerTrackGroupCrossfadeWidgetType.INSTANCE );
         // From this entry to the end of the constructor, objects are passed to Mq only. The three
-        // passes in initialize stop at RwL.pve, so nothing from ESb.Mq onward gets a Cnw, SxR or
-        // MJU call. An entry added here takes part in none of the passes unless it is also added
-        // to each of them.
+        // passes in initialize stop at MixerTrackGroupCrossfadeWidgetType.INSTANCE, so nothing
+        // from ESb.Mq onward gets a Cnw, SxR or MJU call. An entry added here takes part in none
+        // of the passes unless it is also added to each of them.
         Mq( ESb  .Mq );
         Mq( RDG  .Mq );
         Mq( C3r  .Mq );
@@ -1608,6 +1614,11 @@ com.drarovan.flt.document.core.master.device.WbW   .fhB.Cnw();
         LYo   .Mq.Cnw();
         FfT   .MJU.Cnw();
         RwL   .pve.Cnw();
+        SamplerWaveformWidget.INSTANCE.Cnw();
+        DocumentShareSettings.INSTANCE.Cnw();
+        MappingComponentPathSettings.INSTANCE.Cnw();
+        MixerTrackGroupDevicesWidgetType.INSTANCE.Cnw();
+        MixerTrackGroupCrossfadeWidgetType.INSTANCE.Cnw();
 
         // Second pass. It starts only after every entry has returned from Cnw. So any SxR call can
         // rely on all Cnw calls having finished, including those of entries further down the list.
@@ -2483,6 +2494,11 @@ com.drarovan.flt.document.core.master.device.WbW   .fhB.SxR();
         LYo   .Mq.SxR();
         FfT   .MJU.SxR();
         RwL   .pve.SxR();
+        SamplerWaveformWidget.INSTANCE.SxR();
+        DocumentShareSettings.INSTANCE.SxR();
+        MappingComponentPathSettings.INSTANCE.SxR();
+        MixerTrackGroupDevicesWidgetType.INSTANCE.SxR();
+        MixerTrackGroupCrossfadeWidgetType.INSTANCE.SxR();
 
 
         // Third pass, over the same entries in the same order. Each MJU runs only after every
@@ -3358,5 +3374,10 @@ com.drarovan.flt.document.core.master.device.WbW   .fhB.MJU();
         LYo   .Mq.MJU();
         FfT   .MJU.MJU();
         RwL   .pve.MJU();
+        SamplerWaveformWidget.INSTANCE.MJU();
+        DocumentShareSettings.INSTANCE.MJU();
+        MappingComponentPathSettings.INSTANCE.MJU();
+        MixerTrackGroupDevicesWidgetType.INSTANCE.MJU();
+        MixerTrackGroupCrossfadeWidgetType.INSTANCE.MJU();
     }
 }

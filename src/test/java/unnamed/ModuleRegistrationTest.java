@@ -18,11 +18,16 @@ class ModuleRegistrationTest {
         final ModuleBase module = registry.findModule("float_core");
         assertNotNull(module);
         assertEquals(List.of(registry.findModule("float_core_enums")), module.getDependencies());
-        assertEquals(982, module.getEntries().size());
+        assertEquals(987, module.getEntries().size());
         assertSame(BlI.klk, module.getEntries().get(0));
         assertEquals(3, BlI.klk.getPhase());
         assertEquals(3, RwL.pve.getPhase());
         assertEquals(0, ESb.Mq.getPhase());
+        assertSame(module, SamplerWaveformWidget.INSTANCE.getOwner());
+        assertEquals(3, SamplerWaveformWidget.INSTANCE.getPhase());
+        assertEquals(5, SamplerWaveformWidget.INSTANCE.getFields().size());
+        MappingComponentPathSettings.INSTANCE.refresh();
+        assertEquals(List.of(MappingComponentPathSettings.INSTANCE.getPathComponent()), module.getContext().getDefinition());
 
         FloatCoreModule.register(registry);
         assertSame(module, registry.findModule("float_core"));
