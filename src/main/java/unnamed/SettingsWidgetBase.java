@@ -9,8 +9,7 @@ public abstract class SettingsWidgetBase {
     }
 
     /**
-     * Shows the settings again; the base shows none of its own.
+     * Shows the settings again; only a concrete widget knows what it shows.
      */
-    protected void refresh() {
-    }
+    protected abstract void refresh();
 }

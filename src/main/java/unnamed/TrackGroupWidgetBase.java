@@ -68,6 +68,13 @@ public abstract class TrackGroupWidgetBase extends CompositeWidget {
     }
 
     /**
+     * Applies the theme to this widget, before or after its content is built.
+     */
+    public void setTheme(final ThemeSettings theme) {
+        this.applyTheme(theme);
+    }
+
+    /**
      * Takes the theme's settings; the base draws nothing themed of its own.
      */
     protected void applyTheme(final ThemeSettings theme) {

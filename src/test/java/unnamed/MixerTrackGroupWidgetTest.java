@@ -98,7 +98,7 @@ class MixerTrackGroupWidgetTest {
         final ThemeColor text = new ThemeColor("Theme Text");
         final ButtonStyle style = new ButtonStyle("Theme Button");
 
-        widget.applyTheme(new ThemeSettings(text, style));
+        widget.setTheme(new ThemeSettings(text, style));
 
         assertSame(text, widget.getHeaderLabel().getTextStyle().getColor());
         assertSame(style, find(widget, IconButton.class).get(0).getButtonStyle());
