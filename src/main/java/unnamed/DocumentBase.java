@@ -25,10 +25,12 @@ public abstract class DocumentBase {
     }
 
     /**
-     * The last component of the path: the file's name.
+     * The last component of the path: the file's name, or null when there is no path or it names
+     * no file.
      */
     public String getPathComponent() {
-        return Path.of(this.documentPath).getFileName().toString();
+        final Path fileName = this.documentPath == null ? null : Path.of(this.documentPath).getFileName();
+        return fileName == null ? null : fileName.toString();
     }
 
     /**

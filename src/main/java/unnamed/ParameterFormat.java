@@ -4,5 +4,6 @@ package unnamed;
  * How a parameter's value is shown.
  */
 public enum ParameterFormat {
-    TEXT
+    TEXT,
+    DECIBELS
 }

@@ -4,5 +4,6 @@ package unnamed;
  * How a parameter is operated.
  */
 public enum ParameterKind {
-    BUTTON
+    BUTTON,
+    KNOB
 }

@@ -4,5 +4,6 @@ package unnamed;
  * How prominently a parameter is shown.
  */
 public enum ParameterLevel {
-    NORMAL
+    NORMAL,
+    ADVANCED
 }

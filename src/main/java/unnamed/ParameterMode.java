@@ -4,5 +4,6 @@ package unnamed;
  * How a parameter reacts to edits.
  */
 public enum ParameterMode {
-    DEFAULT
+    DEFAULT,
+    RELATIVE
 }

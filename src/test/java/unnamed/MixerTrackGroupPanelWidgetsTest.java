@@ -74,7 +74,7 @@ class MixerTrackGroupPanelWidgetsTest {
     }
 
     @Test
-    void copiesAreNewWidgetsOfTheSameClassWithTheSameTrack() {
+    void copiesAreNewWidgetsOfTheSameClassWithTheSameTrackAndTheirOwnVisibility() {
         final MixerTrackGroupDevicesWidget devices = MixerTrackGroupDevicesWidget.create(this.group, this.context);
         final MixerTrackGroupCrossfadeWidget crossfade = MixerTrackGroupCrossfadeWidget.create(this.group, this.context);
 
@@ -90,6 +90,8 @@ class MixerTrackGroupPanelWidgetsTest {
             assertNotSame(widget, copy);
             assertSame(widget.getClass(), copy.getClass());
             assertSame(this.group, ((TrackPanelWidget) copy).getTrack());
+            ((TrackPanelWidget) copy).getVisibleBinding().setValue(false);
+            assertTrue(widget.isVisible());
         }
     }
 }

@@ -138,5 +138,7 @@ class ModelObjectBasesTest {
         assertSame(FileDefinitions.getMidi(), document.getDefinition());
         assertSame(FileType.MIDI_FILE, document.getFileType());
         assertThrows(AssertionError.class, () -> MidiFileDocument.create(new BindingTarget(), "Song", ""));
+        assertThrows(AssertionError.class, () -> MidiFileDocument.create(new BindingTarget(), "Song", null));
+        assertNull(MidiFileDocument.create(new BindingTarget(), "Song", "/").getPathComponent());
     }
 }

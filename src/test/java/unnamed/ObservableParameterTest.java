@@ -47,6 +47,18 @@ class ObservableParameterTest {
     }
 
     @Test
+    void settingAnotherKindRecordsTheChangeAndTellsTheKindListenersOnce() {
+        this.parameter.setKind(ParameterKind.KNOB);
+        this.parameter.setKind(ParameterKind.KNOB);
+
+        assertSame(ParameterKind.KNOB, this.parameter.getKind());
+        assertEquals(List.of(ParameterKind.KNOB), this.kindHeard);
+        assertEquals(List.of(new ModelObject.Change(ParameterDescriptor.INSTANCE.kindField(), this.parameter, ParameterKind.KNOB)),
+                this.parameter.getRecordedChanges());
+        assertEquals(List.of(), this.textHeard);
+    }
+
+    @Test
     void startsFromTheDefaults() {
         assertEquals("", this.parameter.getText());
         assertSame(ParameterKind.BUTTON, this.parameter.getKind());
