@@ -18,7 +18,7 @@ public class Lexer {
      * Reads the first character and scans the first token at once, so scanner errors can already
      * come from here. Empty input yields EndOfInputToken at line 1, column 1, offset 0.
      */
-    public Lexer(Reader reader) throws UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
+    public Lexer(Reader reader) throws UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, NumberTooLargeException, IOException {
         super();
         this.offset = -1;
         this.line = 1;
@@ -31,6 +31,7 @@ public class Lexer {
         this.offset = 0;
         this.line = 1;
         this.column = 1;
+        this.lastWasNewline = this.currentChar == 10;
         // After construction getCurrentToken is never null.
         this.advance();
     }
@@ -43,7 +44,7 @@ public class Lexer {
      * Replays a recorded token if one lies ahead of lookaheadIndex; otherwise scans a new one from
      * the reader.
      */
-    public void advance() throws UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
+    public void advance() throws UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, NumberTooLargeException, IOException {
         // Step forward through tokens that were already recorded
         if(this.lookaheadIndex != -1 && this.lookaheadIndex < this.lookahead.size() - 1) {
             assert FloatCoreModule.isCodeGenEnabled(this.lookahead.get(this.lookaheadIndex) == this.currentToken);
@@ -349,9 +350,9 @@ public class Lexer {
 
     /**
      * Literals carry no sign and no exponent: "-1e5" scans as MinusToken, IntToken 1, identifier
-     * e5.
+     * e5. An integer beyond the long range raises NumberTooLargeException at its first digit.
      */
-    private void readNumber() throws IOException {
+    private void readNumber() throws NumberTooLargeException, IOException {
         SourcePosition start = this.currentPosition();
         StringBuilder digits = new StringBuilder();
         digits.append(((char)this.currentChar));
@@ -397,7 +398,7 @@ public class Lexer {
                 }
             }
             catch(NumberParseException e) {
-                assert FloatCoreModule.isCodeGenEnabled(false);
+                throw new NumberTooLargeException(start.getOffset(), start.getLine());
             }
         }
     }

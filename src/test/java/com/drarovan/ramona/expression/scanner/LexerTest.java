@@ -43,12 +43,21 @@ class LexerTest {
 
         assertEquals(2, second.getLocation().getLine());
         assertEquals("line 2, column 3, offset 4", second.getLocation().toString());
+        assertEquals("line 2, column 1, offset 1", scan("\nab").get(0).getLocation().toString());
     }
 
     @Test
     void integersBeyondTheIntRangeBecomeLongTokens() throws Exception {
         assertEquals(2147483647, ((IntToken) scan("2147483647").get(0)).getValue());
         assertEquals(2147483648L, ((LongToken) scan("2147483648").get(0)).getValue());
+    }
+
+    @Test
+    void anIntegerBeyondTheLongRangeIsReportedAtItsFirstDigit() {
+        final NumberTooLargeException e =
+                assertThrows(NumberTooLargeException.class, () -> scan("a + 9223372036854775808"));
+
+        assertEquals("Number too large at offset 4, line 1.", e.getMessage());
     }
 
     @Test
