@@ -1,17 +1,17 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import com.drarovan.flt.document.core.iface.qpJ;
+import com.drarovan.flt.document.core.iface.NestedDeviceChain;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
-import unnamed.pJt;
+import unnamed.NestedChainsDevice;
 
 public class ActiveNestedDeviceChainsBankTarget extends BankTarget {
 
-   private final pJt mContainer;
+   private final NestedChainsDevice mContainer;
 
-   public ActiveNestedDeviceChainsBankTarget( final pJt container)
+   public ActiveNestedDeviceChainsBankTarget( final NestedChainsDevice container)
    {
       mContainer = container;
    }
@@ -22,23 +22,23 @@ public class ActiveNestedDeviceChainsBankTarget extends BankTarget {
    {
       // Registers on both sources; stopObserving must remove from the same two, or this target
       // stays attached.
-      mContainer.AWm().Mq(this);
-      mContainer.fhB(this);
+      mContainer.getChainBank().addTarget(this);
+      mContainer.addTarget(this);
    }
 
 
    @Override
    protected void stopObserving()
    {
-      mContainer.AWm().Cnw(this);
-      mContainer.BYf(this);
+      mContainer.getChainBank().removeTarget(this);
+      mContainer.removeTarget(this);
    }
 
 
    @Override
    public List listItems()
    {
-      // Only items for which Fan holds are listed.
-      return (List) mContainer.SIH().stream().filter(qpJ::Fan).collect(Collectors.toList());
+      // Only the active chains are listed.
+      return (List) mContainer.getChains().stream().filter(NestedDeviceChain::isActive).collect(Collectors.toList());
    }
 }

@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.cQQ;
-import unnamed.jbu;
+import unnamed.Device;
+import unnamed.DeviceBank;
 
 public class AndDeviceMatcher extends AbstractDeviceMatcher {
 
@@ -14,7 +14,7 @@ public class AndDeviceMatcher extends AbstractDeviceMatcher {
 
 
    @Override
-   protected void startObserving( final jbu deviceBank , final BankTarget bankTarget)
+   protected void startObserving( final DeviceBank deviceBank , final BankTarget bankTarget)
    {
       // Each child registers with the same bank and target; stopObserving must visit the same
       // children.
@@ -26,7 +26,7 @@ public class AndDeviceMatcher extends AbstractDeviceMatcher {
 
 
    @Override
-   protected void stopObserving( final jbu deviceBank , final BankTarget bankTarget)
+   protected void stopObserving( final DeviceBank deviceBank , final BankTarget bankTarget)
    {
       for (final AbstractDeviceMatcher deviceMatcher : mDeviceMatchers)
       {
@@ -36,7 +36,7 @@ public class AndDeviceMatcher extends AbstractDeviceMatcher {
 
 
    @Override
-   public boolean matchesDevice( final cQQ device)
+   public boolean matchesDevice( final Device device)
    {
       // Matches only if every child matcher matches; stops at the first miss, and an empty array
       // matches every device.

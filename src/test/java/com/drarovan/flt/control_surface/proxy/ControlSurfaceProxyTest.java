@@ -5,49 +5,49 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.flt.document.core.iface.qpJ;
+import com.drarovan.flt.document.core.iface.NestedDeviceChain;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 import unnamed.HardwareFeature;
 import unnamed.SurfaceHost;
-import unnamed.cQQ;
-import unnamed.jbu;
-import unnamed.pJt;
+import unnamed.Device;
+import unnamed.DeviceBank;
+import unnamed.NestedChainsDevice;
 
 class ControlSurfaceProxyTest {
     /** Matches the devices it is given and records what it was asked to observe. */
     private static final class SetMatcher extends AbstractDeviceMatcher {
-        private final Set<cQQ> devices;
+        private final Set<Device> devices;
         private final List<Object> observed = new ArrayList<>();
 
-        SetMatcher(final cQQ... devices) {
+        SetMatcher(final Device... devices) {
             this.devices = Set.of(devices);
         }
 
         @Override
-        protected void startObserving(final jbu deviceBank, final BankTarget bankTarget) {
+        protected void startObserving(final DeviceBank deviceBank, final BankTarget bankTarget) {
             this.observed.add(List.of("start", deviceBank, bankTarget));
         }
 
         @Override
-        protected void stopObserving(final jbu deviceBank, final BankTarget bankTarget) {
+        protected void stopObserving(final DeviceBank deviceBank, final BankTarget bankTarget) {
             this.observed.add(List.of("stop", deviceBank, bankTarget));
         }
 
         @Override
-        public boolean matchesDevice(final cQQ device) {
+        public boolean matchesDevice(final Device device) {
             return this.devices.contains(device);
         }
     }
 
     @Test
     void listsTheActiveChainsAndHearsChangesOnlyWhileObserved() {
-        final pJt device = new pJt();
-        final qpJ first = new qpJ(true);
-        final qpJ second = new qpJ(false);
-        final qpJ third = new qpJ(true);
+        final NestedChainsDevice device = new NestedChainsDevice();
+        final NestedDeviceChain first = new NestedDeviceChain(true);
+        final NestedDeviceChain second = new NestedDeviceChain(false);
+        final NestedDeviceChain third = new NestedDeviceChain(true);
         device.addChain(first);
         device.addChain(second);
         device.addChain(third);
@@ -65,14 +65,14 @@ class ControlSurfaceProxyTest {
 
         target.removeObserver(bank);
         third.setActive(false);
-        device.addChain(new qpJ(true));
+        device.addChain(new NestedDeviceChain(true));
         assertEquals(2, heard[0]);
     }
 
     @Test
     void andMatcherMatchesOnlyWhenEveryChildMatches() {
-        final cQQ both = new cQQ();
-        final cQQ one = new cQQ();
+        final Device both = new Device();
+        final Device one = new Device();
 
         final AndDeviceMatcher matcher =
                 new AndDeviceMatcher(new AbstractDeviceMatcher[]{new SetMatcher(both, one), new SetMatcher(both)});
@@ -87,8 +87,8 @@ class ControlSurfaceProxyTest {
         final SetMatcher left = new SetMatcher();
         final SetMatcher right = new SetMatcher();
         final AndDeviceMatcher matcher = new AndDeviceMatcher(new AbstractDeviceMatcher[]{left, right});
-        final jbu bank = new jbu();
-        final BankTarget target = new ActiveNestedDeviceChainsBankTarget(new pJt());
+        final DeviceBank bank = new DeviceBank();
+        final BankTarget target = new ActiveNestedDeviceChainsBankTarget(new NestedChainsDevice());
 
         matcher.startObserving(bank, target);
         matcher.stopObserving(bank, target);

@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A bank of devices. Bank targets registered with Mq hear when its devices change, until Cnw
- * removes them.
+ * A bank of devices. Bank targets registered with addTarget hear when its devices change, until
+ * removeTarget removes them.
  */
-public class jbu {
+public class DeviceBank {
     private final List<BankTarget> targets = new ArrayList<>();
 
-    public void Mq(final BankTarget target) {
+    public void addTarget(final BankTarget target) {
         this.targets.add(target);
     }
 
-    public void Cnw(final BankTarget target) {
+    public void removeTarget(final BankTarget target) {
         this.targets.remove(target);
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A device.
  */
-public class cQQ {
+public class Device {
 }

@@ -1,23 +1,23 @@
 package com.drarovan.flt.document.core.iface;
 
-import unnamed.jbu;
+import unnamed.DeviceBank;
 
 /**
  * A nested device chain, active or not. A change of the active flag is told to the bank of the
  * device that holds the chain.
  */
-public class qpJ {
+public class NestedDeviceChain {
     private boolean active;
-    private jbu bank;
+    private DeviceBank bank;
 
-    public qpJ(final boolean active) {
+    public NestedDeviceChain(final boolean active) {
         this.active = active;
     }
 
     /**
      * Whether the chain is active.
      */
-    public boolean Fan() {
+    public boolean isActive() {
         return this.active;
     }
 
@@ -30,7 +30,7 @@ public class qpJ {
         }
     }
 
-    public void setBank(final jbu bank) {
+    public void setBank(final DeviceBank bank) {
         this.bank = bank;
     }
 }
