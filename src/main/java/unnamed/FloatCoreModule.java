@@ -41,15 +41,15 @@ public class FloatCoreModule extends ModuleBase {
         assert isCodeGenEnabled( registry != null );
 
         // This check makes register idempotent per registry. A second call finds the module under
-        // the same id and skips the whole block, including yER.Mq and initialize. The id here must
-        // match the one passed to super. Otherwise the check never finds the module and every call
+        // the same id and skips the whole block, including FloatCoreEnumsModule.register and
+        // initialize. The id here must match the one passed to super. Otherwise the check never finds the module and every call
         // adds another one.
         if( registry.findModule( "float_core" ) == null ) {
 
             // Runs before the module is constructed or added. Whatever it does with the registry
             // is therefore done before the constructor's Mq calls and before initialize. Being
             // inside the guard, it runs at most once per registry.
-            yER.Mq( registry );
+            FloatCoreEnumsModule.register( registry );
 
             // The constructor makes all the Mq calls, so the module is fully populated by the time
             // addModule hands it to the registry.
@@ -741,7 +741,7 @@ Mq( UTK.aZs)    ;Mq( qqO   .MJU )   ; Mq( rhY .Mq ); Mq( TWw .Mq  );    Mq( com.
      */
     private void initialize() {
         // Runs once, ahead of all three passes, so it has completed before the first entry's Cnw.
-        Cnw( q2N().findModule( "float_core_enums" ) );
+        addDependency( getRegistry().findModule( "float_core_enums" ) );
         // First pass: Cnw on every entry, in constructor order. No entry's SxR or MJU runs until
         // this whole pass has finished.
         BlI.klk.Cnw();

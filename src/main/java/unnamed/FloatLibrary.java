@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.library.metadata.master.Eiv;
+import com.drarovan.flt.library.metadata.master.MetadataModule;
 
 /**
  * Module registered under "float_library". The constructor adds the definitions, and initialize
@@ -29,10 +29,11 @@ public class FloatLibrary extends ModuleBase {
 		// NullPointerException.
 		assert checkLicense( moduleRegistry != null );
 		// Registering twice with the same registry does nothing: an existing "float_library" entry
-		// skips creation, so Eiv.Mq and initialize run at most once per registry.
+		// skips creation, so MetadataModule.register and initialize run at most once per registry.
 		if (moduleRegistry.findModule("float_library") == null) {
-			// Eiv.Mq receives the registry before this module is created or added to it.
-			Eiv.Mq( moduleRegistry);
+			// MetadataModule.register receives the registry before this module is created or added
+			// to it.
+			MetadataModule.register( moduleRegistry);
 			final FloatLibrary moduleFloatLibrary = new FloatLibrary();
 			// The module is added to the registry before initialize runs, so all three passes run
 			// with it already registered.
@@ -43,8 +44,8 @@ public class FloatLibrary extends ModuleBase {
 	
 	// Runs three passes over the registered definitions; bs3 and ysZ are registered but not part of these passes.
 	private void initialize() {
-		 // Handles the "metadata" entry from q2N before any definition pass starts.
-		 Cnw( this.q2N().findModule( "metadata" ) );
+		 // Handles the "metadata" entry from getRegistry before any definition pass starts.
+		 addDependency( this.getRegistry().findModule( "metadata" ) );
 		 // First pass calls Cnw on every definition, in the constructor's order. Each pass
 		 // finishes for all definitions before the next one begins. A new definition therefore
 		 // needs a line here, in the SxR and MJU passes, and in the constructor, all at the same

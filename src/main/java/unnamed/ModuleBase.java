@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Base of a module: its id, the entries its constructor adds with Mq, in order, and the modules it
- * depends on. Once ModuleRegistry.addModule has taken the module, q2N gives that registry.
+ * depends on. Once ModuleRegistry.addModule has taken the module, getRegistry gives that registry.
  */
 public abstract class ModuleBase {
     private final String id;
@@ -37,7 +37,7 @@ public abstract class ModuleBase {
     /**
      * The registry this module sits in, or null before it is added to one.
      */
-    protected ModuleRegistry q2N() {
+    protected ModuleRegistry getRegistry() {
         return this.registry;
     }
 
@@ -48,7 +48,7 @@ public abstract class ModuleBase {
     /**
      * Takes a module this one depends on, as the registry found it.
      */
-    protected void Cnw(final ModuleBase module) {
+    protected void addDependency(final ModuleBase module) {
         this.dependencies.add(module);
     }
 

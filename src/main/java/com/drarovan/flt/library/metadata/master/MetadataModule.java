@@ -7,17 +7,17 @@ import unnamed.ModuleRegistry;
  * The "metadata" module, which float_library depends on. FloatLibrary.register adds it before it
  * builds its own module.
  */
-public class Eiv extends ModuleBase {
-    private Eiv() {
+public class MetadataModule extends ModuleBase {
+    private MetadataModule() {
         super("metadata");
     }
 
     /**
      * Adds the module to the registry unless one is there under the same id.
      */
-    public static void Mq(final ModuleRegistry registry) {
+    public static void register(final ModuleRegistry registry) {
         if (registry.findModule("metadata") == null) {
-            registry.addModule(new Eiv());
+            registry.addModule(new MetadataModule());
         }
     }
 }
