@@ -21,7 +21,7 @@ public class MixerTrackGroupCrossfadeWidget extends AbstractMixerTrackGroupCross
         super.initTrack(track);
         this.initState();
         final CrossfadeWidgetFactory factory = new CrossfadeWidgetFactory(this, context);
-        final LayoutWidget crossfadeContainer = (LayoutWidget) MixerTrackGroupBodies.create(track, factory, context);
+        final LayoutWidget crossfadeContainer = MixerTrackGroupBodies.create(track, factory, context);
         this.setContent(crossfadeContainer);
     }
 }

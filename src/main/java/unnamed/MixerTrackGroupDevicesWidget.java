@@ -22,8 +22,7 @@ public class MixerTrackGroupDevicesWidget extends AbstractMixerTrackGroupDevices
         super.initTrack(track);
         this.initState();
         final DevicesWidgetFactory factory = new DevicesWidgetFactory(this, context);
-        // The result must be a LayoutWidget, otherwise the cast throws ClassCastException.
-        final LayoutWidget devicesContainer = (LayoutWidget) MixerTrackGroupBodies.create(track, factory, context);
+        final LayoutWidget devicesContainer = MixerTrackGroupBodies.create(track, factory, context);
         this.setContent(devicesContainer);
     }
 }

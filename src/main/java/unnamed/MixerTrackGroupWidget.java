@@ -103,7 +103,7 @@ public class MixerTrackGroupWidget extends TrackGroupWidgetBase {
         // Column with the group's header label.
         final StackWidget destination = StackWidget.vertical();
 
-        this.headerWidget = HeaderLabel.create((TextValue) document.getNameValue(), (TextValue) document.getNumberValue());
+        this.headerWidget = HeaderLabel.create(document.getNameValue(), document.getNumberValue());
         this.headerWidget.getTextStyle().setFont((FontSpec) this.getStyleSheet().getFonts().lookup("Default"));
         this.headerWidget.getTextStyle().setColor((ThemeColor) this.getStyleSheet().getColors().lookup("Light Text"));
         destination.add(this.headerWidget);
@@ -114,8 +114,7 @@ public class MixerTrackGroupWidget extends TrackGroupWidgetBase {
         // on the right.
         flow.addStretch();
         flow.add(destination);
-        final PaddedWidget result = PaddedWidget.wrap(flow, 2);
-        return result;
+        return PaddedWidget.wrap(flow, 2);
     }
 
     protected Widget createTrackHeader(final Track track) {
@@ -132,7 +131,7 @@ public class MixerTrackGroupWidget extends TrackGroupWidgetBase {
             this.headerWidget.getTextStyle().setColor((ThemeColor) sheet);
         }
         if (this.showChildrenButton != null) {
-            this.showChildrenButton.setButtonStyle((ButtonStyle) theme.getButtonStyle());
+            this.showChildrenButton.setButtonStyle(theme.getButtonStyle());
         }
     }
 

@@ -39,6 +39,6 @@ public class ActiveNestedDeviceChainsBankTarget extends BankTarget {
    public List listItems()
    {
       // Only the active chains are listed.
-      return (List) mContainer.getChains().stream().filter(NestedDeviceChain::isActive).collect(Collectors.toList());
+      return mContainer.getChains().stream().filter(NestedDeviceChain::isActive).collect(Collectors.toList());
    }
 }
