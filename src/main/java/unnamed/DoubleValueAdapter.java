@@ -12,9 +12,9 @@ class DoubleValueAdapter
         return ((ValueHolder) instance).getValueModel().getValue();
     }
 
-    public void writeDouble(final com.drarovan.ramona.core.ModelNode instance, final Double p0)
+    public void writeDouble(final com.drarovan.ramona.core.ModelNode instance, final Double value)
     {
-        ((ValueHolder) instance).getValueModel().setValue(p0);
+        ((ValueHolder) instance).getValueModel().setValue(value);
 
     }
 
@@ -32,16 +32,16 @@ class DoubleValueAdapter
      */
     @Override
     public
-    void writeObject(final com.drarovan.ramona.core.ModelNode object0, final Object object1)
+    void writeObject(final com.drarovan.ramona.core.ModelNode instance, final Object value)
     {
-        writeDouble(object0, (Double) object1);
+        writeDouble(instance, (Double) value);
     }
 
     @Override
     public
-    Object readObject(final com.drarovan.ramona.core.ModelNode object0)
+    Object readObject(final com.drarovan.ramona.core.ModelNode instance)
     {
-        return readDouble(object0);
+        return readDouble(instance);
     }
 
 }
