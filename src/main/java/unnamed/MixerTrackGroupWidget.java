@@ -65,8 +65,8 @@ public class MixerTrackGroupWidget extends TrackGroupWidgetBase {
      * those fields.
      */
     protected Widget buildContent(final MixerContext mixerContext) {
-        final TrackGroupModel document = this.getTrackGroup();
-        final GroupTrack mixerTrack = document.getGroupTrack();
+        final TrackGroupModel trackGroup = this.getTrackGroup();
+        final GroupTrack groupTrack = trackGroup.getGroupTrack();
         // The style sheet must be loaded before the "Borderless Hover", "Default" and "Light Text"
         // lookups below.
         this.getStyleSheet().ensureLoaded();
@@ -74,10 +74,10 @@ public class MixerTrackGroupWidget extends TrackGroupWidgetBase {
         final StackWidget flow = StackWidget.horizontal();
 
         // Column with the show-children toggle and the output button.
-        final StackWidget source = StackWidget.vertical();
+        final StackWidget controlsColumn = StackWidget.vertical();
         this.showChildrenButton = IconButton.create();
         this.showChildrenButton.setPainter(DisclosurePainter.create());
-        bind(this.showChildrenButton.getToggledBinding(), document.getExpansionState().getShowChildrenProperty());
+        bind(this.showChildrenButton.getToggledBinding(), trackGroup.getExpansionState().getShowChildrenProperty());
         this.showChildrenButton.setTooltip(LocalizedText.forKey("mouse.track_group.show_child_tracks"));
 
         this.outputButton = IconButton.create();
@@ -87,33 +87,33 @@ public class MixerTrackGroupWidget extends TrackGroupWidgetBase {
         this.outputButton.setPainter(EmptyPainter.INSTANCE);
         this.outputButton.setHoverPainter(EmptyPainter.INSTANCE);
         this.outputButton.setToggleable(true);
-        bind(this.outputButton.getToggledBinding(), mixerTrack.getMixerChannel().getOutputRouting().getExpandedProperty());
+        bind(this.outputButton.getToggledBinding(), groupTrack.getMixerChannel().getOutputRouting().getExpandedProperty());
         final PaddedWidget paddedOutputButton = PaddedWidget.wrap(this.outputButton, 0);
         paddedOutputButton.setBorderColor((ThemeColor) this.getStyle().getDividerColor());
         paddedOutputButton.setBackground(this.getSkin().getBackgrounds().getDefault());
         // The padded output button is hidden whenever the group track's mixer channel has no
         // output.
-        bind(paddedOutputButton.getVisibleBinding(), mixerTrack.getMixerChannel().getHasOutputProperty());
+        bind(paddedOutputButton.getVisibleBinding(), groupTrack.getMixerChannel().getHasOutputProperty());
 
-        source.add(createShowChildrenSection(document, this.showChildrenButton));
+        controlsColumn.add(createShowChildrenSection(trackGroup, this.showChildrenButton));
         // The stretch pushes the output button to the bottom of the column.
-        source.addStretch();
-        source.add(paddedOutputButton);
+        controlsColumn.addStretch();
+        controlsColumn.add(paddedOutputButton);
 
         // Column with the group's header label.
-        final StackWidget destination = StackWidget.vertical();
+        final StackWidget labelColumn = StackWidget.vertical();
 
-        this.headerWidget = HeaderLabel.create(document.getNameValue(), document.getNumberValue());
+        this.headerWidget = HeaderLabel.create(trackGroup.getNameValue(), trackGroup.getNumberValue());
         this.headerWidget.getTextStyle().setFont((FontSpec) this.getStyleSheet().getFonts().lookup("Default"));
         this.headerWidget.getTextStyle().setColor((ThemeColor) this.getStyleSheet().getColors().lookup("Light Text"));
-        destination.add(this.headerWidget);
-        destination.addStretch();
+        labelColumn.add(this.headerWidget);
+        labelColumn.addStretch();
 
-        flow.add(source);
+        flow.add(controlsColumn);
         // The stretch keeps the two columns at opposite edges: controls on the left and the label
         // on the right.
         flow.addStretch();
-        flow.add(destination);
+        flow.add(labelColumn);
         return PaddedWidget.wrap(flow, 2);
     }
 
@@ -124,11 +124,11 @@ public class MixerTrackGroupWidget extends TrackGroupWidgetBase {
     @Override
     protected void applyTheme(final ThemeSettings theme) {
         super.applyTheme(theme);
-        final ColorValue sheet = theme.getTextColor();
+        final ColorValue textColor = theme.getTextColor();
         // The theme can be applied before buildContent has created these widgets, so both may
         // still be null.
         if (this.headerWidget != null) {
-            this.headerWidget.getTextStyle().setColor((ThemeColor) sheet);
+            this.headerWidget.getTextStyle().setColor((ThemeColor) textColor);
         }
         if (this.showChildrenButton != null) {
             this.showChildrenButton.setButtonStyle(theme.getButtonStyle());
