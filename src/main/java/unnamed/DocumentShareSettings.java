@@ -178,9 +178,8 @@ public class DocumentShareSettings extends PanelOwner {
 
       switch(propertyId) {
       case 382:
-         // The cast goes through User to UserIdentity, so an item that is not a User throws
-         // ClassCastException.
-         return settings.indexOfAuthorizedUser((UserIdentity)(User)item);
+         // Throws ClassCastException if the item is not a User.
+         return settings.indexOfAuthorizedUser((User)item);
       default:
          return super.indexOfListPropertyItem(settings, propertyId, item);
       }
@@ -241,7 +240,7 @@ public class DocumentShareSettings extends PanelOwner {
 
    }
 
-   protected void addObject(ShareSettingsValue settings, int propertyId, ListObserver observer) {
+   protected void addObserver(ShareSettingsValue settings, int propertyId, ListObserver observer) {
       assert FloatCoreModule.isCodeGenEnabled(settings != null);
 
       assert FloatCoreModule.isCodeGenEnabled(propertyId != 0);
@@ -258,7 +257,7 @@ public class DocumentShareSettings extends PanelOwner {
 
    }
 
-   protected void removeObject(ShareSettingsValue settings, int propertyId, ListObserver observer) {
+   protected void removeObserver(ShareSettingsValue settings, int propertyId, ListObserver observer) {
       assert FloatCoreModule.isCodeGenEnabled(settings != null);
 
       assert FloatCoreModule.isCodeGenEnabled(propertyId != 0);
@@ -310,12 +309,12 @@ public class DocumentShareSettings extends PanelOwner {
 
    @Override
    protected void removeListObserver(PropertyObject object, int propertyId, ListObserver observer) {
-      this.removeObject((ShareSettingsValue)object, propertyId, observer);
+      this.removeObserver((ShareSettingsValue)object, propertyId, observer);
    }
 
    @Override
    protected void addListObserver(PropertyObject object, int propertyId, ListObserver observer) {
-      this.addObject((ShareSettingsValue)object, propertyId, observer);
+      this.addObserver((ShareSettingsValue)object, propertyId, observer);
    }
 
    @Override
