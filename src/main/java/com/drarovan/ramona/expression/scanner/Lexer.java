@@ -31,7 +31,7 @@ public class Lexer {
         this.offset = 0;
         this.line = 1;
         this.column = 1;
-        this.lastWasNewline = this.currentChar == 10;
+        this.lastWasNewline = this.currentChar == '\n';
         // After construction getCurrentToken is never null.
         this.advance();
     }
@@ -60,15 +60,15 @@ public class Lexer {
                 // error.
                 this.currentToken = new EndOfInputToken(this.currentPosition());
             }
-            else if(this.currentChar == 34) {
+            else if(this.currentChar == '"') {
                 this.readString();
             }
-            else if(this.currentChar == 60) {
+            else if(this.currentChar == '<') {
                 // The position is taken before consuming, so two-character tokens such as '<='
                 // point at their first character.
                 SourcePosition position = this.currentPosition();
                 this.nextChar();
-                if(this.currentChar == 61) {
+                if(this.currentChar == '=') {
                     this.nextChar();
                     this.currentToken = new LessEqualToken(position);
                 }
@@ -76,10 +76,10 @@ public class Lexer {
                     this.currentToken = new LessThanToken(position);
                 }
             }
-            else if(this.currentChar == 62) {
+            else if(this.currentChar == '>') {
                 SourcePosition position = this.currentPosition();
                 this.nextChar();
-                if(this.currentChar == 61) {
+                if(this.currentChar == '=') {
                     this.nextChar();
                     this.currentToken = new GreaterEqualToken(position);
                 }
@@ -87,10 +87,10 @@ public class Lexer {
                     this.currentToken = new GreaterThanToken(position);
                 }
             }
-            else if(this.currentChar == 61) {
+            else if(this.currentChar == '=') {
                 SourcePosition position = this.currentPosition();
                 this.nextChar();
-                if(this.currentChar == 61) {
+                if(this.currentChar == '=') {
                     this.nextChar();
                     this.currentToken = new EqualToken(position);
                 }
@@ -98,10 +98,10 @@ public class Lexer {
                     this.currentToken = new AssignToken(position);
                 }
             }
-            else if(this.currentChar == 33) {
+            else if(this.currentChar == '!') {
                 SourcePosition position = this.currentPosition();
                 this.nextChar();
-                if(this.currentChar == 61) {
+                if(this.currentChar == '=') {
                     this.nextChar();
                     this.currentToken = new NotEqualToken(position);
                 }
@@ -109,10 +109,10 @@ public class Lexer {
                     this.currentToken = new NotToken(position);
                 }
             }
-            else if(this.currentChar == 38) {
+            else if(this.currentChar == '&') {
                 SourcePosition position = this.currentPosition();
                 this.nextChar();
-                if(this.currentChar == 38) {
+                if(this.currentChar == '&') {
                     this.nextChar();
                     this.currentToken = new AndToken(position);
                 }
@@ -120,10 +120,10 @@ public class Lexer {
                     this.currentToken = new BitwiseAndToken(position);
                 }
             }
-            else if(this.currentChar == 124) {
+            else if(this.currentChar == '|') {
                 SourcePosition position = this.currentPosition();
                 this.nextChar();
-                if(this.currentChar == 124) {
+                if(this.currentChar == '|') {
                     this.nextChar();
                     this.currentToken = new OrToken(position);
                 }
@@ -134,7 +134,7 @@ public class Lexer {
             else if(Character.isDigit(((char)this.currentChar))) {
                 this.readNumber();
             }
-            else if(Character.isLetter(((char)this.currentChar)) || this.currentChar == 95) {
+            else if(Character.isLetter(((char)this.currentChar)) || this.currentChar == '_') {
                 this.readIdentifier();
             }
             else {
@@ -167,75 +167,75 @@ public class Lexer {
      */
     private void readPunctuation() throws UnrecognizedTokenException, IOException {
         switch(this.currentChar) {
-            case 35: {
+            case '#': {
                 this.currentToken = new HashToken(this.currentPosition());
                 break;
             }
-            case 36: {
+            case '$': {
                 this.currentToken = new DollarToken(this.currentPosition());
                 break;
             }
-            case 44: {
+            case ',': {
                 this.currentToken = new CommaToken(this.currentPosition());
                 break;
             }
-            case 46: {
+            case '.': {
                 this.currentToken = new DotToken(this.currentPosition());
                 break;
             }
-            case 63: {
+            case '?': {
                 this.currentToken = new QuestionToken(this.currentPosition());
                 break;
             }
-            case 64: {
+            case '@': {
                 this.currentToken = new AtToken(this.currentPosition());
                 break;
             }
-            case 91: {
+            case '[': {
                 this.currentToken = new LeftBracketToken(this.currentPosition());
                 break;
             }
-            case 93: {
+            case ']': {
                 this.currentToken = new RightBracketToken(this.currentPosition());
                 break;
             }
-            case 43: {
+            case '+': {
                 this.currentToken = new PlusToken(this.currentPosition());
                 break;
             }
-            case 45: {
+            case '-': {
                 this.currentToken = new MinusToken(this.currentPosition());
                 break;
             }
-            case 47: {
+            case '/': {
                 this.currentToken = new SlashToken(this.currentPosition());
                 break;
             }
-            case 42: {
+            case '*': {
                 this.currentToken = new StarToken(this.currentPosition());
                 break;
             }
-            case 123: {
+            case '{': {
                 this.currentToken = new LeftBraceToken(this.currentPosition());
                 break;
             }
-            case 125: {
+            case '}': {
                 this.currentToken = new RightBraceToken(this.currentPosition());
                 break;
             }
-            case 58: {
+            case ':': {
                 this.currentToken = new ColonToken(this.currentPosition());
                 break;
             }
-            case 59: {
+            case ';': {
                 this.currentToken = new SemicolonToken(this.currentPosition());
                 break;
             }
-            case 40: {
+            case '(': {
                 this.currentToken = new LeftParenToken(this.currentPosition());
                 break;
             }
-            case 41: {
+            case ')': {
                 this.currentToken = new RightParenToken(this.currentPosition());
                 break;
             }
@@ -257,7 +257,7 @@ public class Lexer {
         StringBuilder builder = new StringBuilder();
         builder.append(((char)this.currentChar));
         this.nextChar();
-        while(this.currentChar != -1 && (Character.isLetterOrDigit(((char)this.currentChar)) || this.currentChar == 95)) {
+        while(this.currentChar != -1 && (Character.isLetterOrDigit(((char)this.currentChar)) || this.currentChar == '_')) {
             builder.append(((char)this.currentChar));
             this.nextChar();
         }
@@ -303,20 +303,20 @@ public class Lexer {
         StringBuilder value = new StringBuilder();
         raw.append(((char)this.currentChar));
         this.nextChar();
-        while(this.currentChar != -1 && this.currentChar != 34) {
+        while(this.currentChar != -1 && this.currentChar != '"') {
             raw.append(((char)this.currentChar));
             // Only n, t and the quote are accepted after a backslash. Any other character, a
             // second backslash included, throws UnknownEscapeCharacterException.
-            if(this.currentChar == 92) {
+            if(this.currentChar == '\\') {
                 this.nextChar();
                 raw.append(((char)this.currentChar));
-                if(this.currentChar == 110) {
+                if(this.currentChar == 'n') {
                     value.append('\n');
                 }
-                else if(this.currentChar == 116) {
+                else if(this.currentChar == 't') {
                     value.append('\t');
                 }
-                else if(this.currentChar == 34) {
+                else if(this.currentChar == '"') {
                     value.append('\"');
                 }
                 else if(this.currentChar == -1) {
@@ -343,9 +343,7 @@ public class Lexer {
         // before stepping past it.
         SourcePosition end = this.currentPosition();
         this.nextChar();
-        String valueText = value.toString();
-        String rawText = raw.toString();
-        this.currentToken = new StringToken(start, end, valueText, rawText);
+        this.currentToken = new StringToken(start, end, value.toString(), raw.toString());
     }
 
     /**
@@ -364,7 +362,7 @@ public class Lexer {
 
         // A dot after the digits makes the literal floating even with no fraction digits: "3."
         // gives DoubleToken 3.0.
-        if(this.currentChar == 46) {
+        if(this.currentChar == '.') {
             digits.append(((char)this.currentChar));
             this.nextChar();
             while(this.currentChar != -1 && Character.isDigit(((char)this.currentChar))) {
@@ -375,7 +373,7 @@ public class Lexer {
             // The f or F suffix is consumed but left out of the text: "1.5f" gives FloatToken with
             // text "1.5". Without a dot the suffix is not read, so "1f" is IntToken 1, then
             // identifier f.
-            if(this.currentChar == 102 || this.currentChar == 70) {
+            if(this.currentChar == 'f' || this.currentChar == 'F') {
                 this.nextChar();
                 this.currentToken = new FloatToken(start, this.currentPosition(), digits.toString());
             }
@@ -390,7 +388,7 @@ public class Lexer {
                 long number = NumberUtil.parseLong(text);
                 // Values up to 2147483647 become IntToken; larger ones, e.g. 2147483648, become
                 // LongToken.
-                if(number >= -2147483648 && number <= 2147483647) {
+                if(number >= Integer.MIN_VALUE && number <= Integer.MAX_VALUE) {
                     this.currentToken = new IntToken(start, end, ((int)number));
                 }
                 else {
@@ -422,7 +420,7 @@ public class Lexer {
             ++this.column;
         }
 
-        this.lastWasNewline = this.currentChar == 10;
+        this.lastWasNewline = this.currentChar == '\n';
     }
 
     public boolean hasMarks() {
